@@ -1,0 +1,64 @@
+package net.mcreator.candylands.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandylandsModElements.ModElement.Tag
+public class BrownCandyItem extends CandylandsModElements.ModElement {
+	/**
+	 * Forge injects the item registered as candylands:brown_candy here. The field is null until
+	 * registration has run.
+	 */
+	@ObjectHolder("candylands:brown_candy")
+	public static final Item block = null;
+
+	public BrownCandyItem(CandylandsModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration goes through a supplier, so the item is built only when the supplier is
+		// called.
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			// Kept equal to the ObjectHolder path so that the field above gets filled.
+			setRegistryName("brown_candy");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 8;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// Super runs first, so the colour line comes after any lines it adds.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Color: Brown"));
+		}
+	}
+}

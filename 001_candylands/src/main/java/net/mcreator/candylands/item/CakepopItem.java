@@ -1,0 +1,51 @@
+package net.mcreator.candylands.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandylandsModElements.ModElement.Tag
+public class CakepopItem extends CandylandsModElements.ModElement {
+	/**
+	 * Forge injects the item registered as candylands:cakepop here. It is null until registration
+	 * has run.
+	 */
+	@ObjectHolder("candylands:cakepop")
+	public static final Item block = null;
+
+	public CakepopItem(CandylandsModElements instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier creates a new FoodItemCustom on each call.
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			// Must match the ObjectHolder path above, or the field stays null.
+			setRegistryName("cakepop");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 22;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Green candy cane food item.
+ */
+@CandylandsModElements.ModElement.Tag
+public class GreencandycaneitemItem extends CandylandsModElements.ModElement {
+	@ObjectHolder("candylands:greencandycaneitem")
+	public static final Item block = null;
+	public GreencandycaneitemItem(CandylandsModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Food values 1 and 0.6f with eating time 20, identical to the green-red candy cane
+			// item.
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("greencandycaneitem");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandylandsModElements.ModElement.Tag
+public class MarshmelloItem extends CandylandsModElements.ModElement {
+	/**
+	 * Forge fills this from "marshmello", the name set in the constructor. The spelling must match
+	 * in both places.
+	 */
+	@ObjectHolder("candylands:marshmello")
+	public static final Item block = null;
+	public MarshmelloItem(CandylandsModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when invoked.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a((float) 0.3f).func_221453_d()));
+			setRegistryName("marshmello");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// This returns 20 for every stack, whatever the stack holds.
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

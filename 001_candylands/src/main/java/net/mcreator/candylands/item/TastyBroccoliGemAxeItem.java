@@ -1,0 +1,55 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe with the same tier values as the hoe, pickaxe and shovel. Keep them in step.
+ */
+@CandylandsModElements.ModElement.Tag
+public class TastyBroccoliGemAxeItem extends CandylandsModElements.ModElement {
+	@ObjectHolder("candylands:tasty_broccoli_gem_axe")
+	public static final Item block = null;
+	public TastyBroccoliGemAxeItem(CandylandsModElements instance) {
+		super(instance, 882);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are AxeItem's own arguments, separate from the tier
+		// values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time, so it sees the registered gem item.
+				return Ingredient.func_193369_a(new ItemStack(TastyBroccoliGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tasty_broccoli_gem_axe"));
+	}
+}

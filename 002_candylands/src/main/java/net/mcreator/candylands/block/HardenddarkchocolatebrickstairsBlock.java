@@ -1,0 +1,42 @@
+package net.mcreator.candylands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class HardenddarkchocolatebrickstairsBlock extends StairBlock {
+	public HardenddarkchocolatebrickstairsBlock() {
+		// The stair's base state comes from a separate Block built with the same property chain as
+		// the stair itself. The two chains are identical now, so edit both together.
+		super(() -> {
+			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_)
+					.m_60913_(-1, 3600000).m_60953_(s -> 0).m_60988_()).m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)
+				.m_60953_(s -> 0).m_60988_());
+		setRegistryName("hardenddarkchocolatebrickstairs");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76362_;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, params);
+		// The loot table output wins whenever it is non-empty. Only an empty list reaches the
+		// fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 0));
+	}
+}

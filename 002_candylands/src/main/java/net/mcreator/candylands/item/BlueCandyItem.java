@@ -1,0 +1,38 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Candy food item. Finishing it also fires the shared candy advancement procedure.
+ */
+public class BlueCandyItem extends Item {
+	public BlueCandyItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("blue_candy");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 8;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first, so the procedure sees the entity after the base handling. The stack
+		// super returns is passed back unchanged. A null entity throws before the procedure runs.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Material item. TAB_CANDYLANDS_MATERIALS is read at construction, so CandylandsModTabs.load()
+ * must have run first or null is passed.
+ */
+public class CandyShellItem extends Item {
+	public CandyShellItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("candy_shell");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+}

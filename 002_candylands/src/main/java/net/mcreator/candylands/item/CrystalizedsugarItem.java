@@ -1,0 +1,34 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain material item. All three overrides are constants, so behaviour never depends on stack
+ * data.
+ */
+public class CrystalizedsugarItem extends Item {
+	public CrystalizedsugarItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Must stay lowercase and stable, because saved stacks are looked up by this name.
+		setRegistryName("crystalizedsugar");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Single-stack talisman with no behaviour of its own. Saved stacks are keyed by the registry name
+ * "licoricetalisman".
+ */
+public class LicoricetalismanItem extends Item {
+	public LicoricetalismanItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TALISMAN).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("licoricetalisman");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1F;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LightGrayCandyItem extends Item {
+	public LightGrayCandyItem() {
+		// 2 food points with a 0.3 modifier give 2 × 0.3 × 2 = 1.2 saturation.
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("light_gray_candy");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Eaten in 8 ticks (0.4 seconds), far quicker than the 30-tick lollipop.
+		return 8;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call consumes the candy first, so the advancement check runs once the entity
+		// has eaten.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandstabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandylandsModElements.ModElement.Tag
+public class MarshmelloItem extends CandylandsModElements.ModElement {
+	/**
+	 * Forge fills this after registration, and the id must match the registry name below.
+	 */
+	@ObjectHolder("candylands:marshmello")
+	public static final Item block = null;
+	public MarshmelloItem(CandylandsModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandstabItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("marshmello");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// 20 ticks, one second to eat.
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
