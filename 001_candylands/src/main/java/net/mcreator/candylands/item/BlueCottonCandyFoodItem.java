@@ -1,0 +1,46 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blue cotton candy, a treat bag reward. Food values as the cotton candy.
+ */
+@CandylandsModElements.ModElement.Tag
+public class BlueCottonCandyFoodItem extends CandylandsModElements.ModElement {
+	@ObjectHolder("candylands:blue_cotton_candy_food")
+	public static final Item block = null;
+
+	public BlueCottonCandyFoodItem(CandylandsModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("blue_cotton_candy_food");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

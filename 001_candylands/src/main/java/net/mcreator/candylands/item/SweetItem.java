@@ -1,0 +1,59 @@
+package net.mcreator.candylands.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The red candy of the colour-candy series, under its own name "sweet".
+ */
+@CandylandsModElements.ModElement.Tag
+public class SweetItem extends CandylandsModElements.ModElement {
+	@ObjectHolder("candylands:sweet")
+	public static final Item block = null;
+
+	public SweetItem(CandylandsModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("sweet");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 8;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Color: Red"));
+		}
+	}
+}

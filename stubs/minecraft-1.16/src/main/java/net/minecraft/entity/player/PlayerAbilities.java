@@ -1,0 +1,6 @@
+// Stand-in for the game's PlayerAbilities, not the game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's EquipmentSlotType, not the game.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+
+	public boolean isArmor() {
+		return ordinal() >= FEET.ordinal();
+	}
+}

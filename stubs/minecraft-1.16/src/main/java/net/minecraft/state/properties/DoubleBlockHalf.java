@@ -1,0 +1,6 @@
+// Stand-in for the game's DoubleBlockHalf, not the game.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Half, not the game.
+package net.minecraft.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}
