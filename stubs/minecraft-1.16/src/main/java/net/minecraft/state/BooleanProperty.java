@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, Arrays.asList(true, false));
+		super(name, Arrays.asList(false, true));
 	}
 
 	public static BooleanProperty func_177716_a(String name) {

@@ -163,7 +163,7 @@ class Commands {
 				if (result.func_188397_a() == ActionResultType.FAIL && item.func_219971_r())
 					out.append("  cannot eat: ").append(before).append('\n');
 				out.append("  ").append(food(player)).append(" (was ").append(before).append(")\n");
-				out.append("  in hand: ").append(player.func_184614_ca()).append(", held stack ").append(stack).append('\n');
+				out.append("  in hand: ").append(player.func_184614_ca()).append('\n');
 				effects(player, out);
 				out.append("  in ").append(where(player)).append('\n');
 				screen(out);
