@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.function.Supplier;
 
 import com.google.common.collect.Multimap;
 
@@ -17,6 +18,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -47,9 +49,19 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,6 +90,8 @@ class Commands {
 		HELP.put("open <menu>", "open a registered menu and its screen");
 		HELP.put("button <n>", "press button n on the open screen");
 		HELP.put("block <x> <y> <z>", "the block state at a position");
+		HELP.put("biome <biome>", "a biome's climate, surface, colours, spawns, dictionary types, features and carvers");
+		HELP.put("gen <dimension> <chunkX> <chunkZ>", "generate that chunk: dimension, biomes, surface, features and templates placed");
 	}
 
 	static String run(Main host, String[] args) {
@@ -301,6 +315,47 @@ class Commands {
 				BlockPos pos = pos(args, 1);
 				BlockState state = world.func_180495_p(pos);
 				out.append(pos).append(": ").append(state).append(state.func_235832_a_() > 0 ? ", light " + state.func_235832_a_() : "").append('\n');
+				break;
+			}
+			case "biome": {
+				Biome biome = find(ForgeRegistries.BIOMES, arg(args, 1));
+				out.append(biome.getRegistryName()).append(": ").append(biome.describe()).append('\n');
+				SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_205401_q().func_215452_a();
+				out.append("  surface top ").append(surface.func_204108_a()).append(", under ").append(surface.func_204109_b()).append(", underwater ")
+						.append(surface.func_204110_c()).append('\n');
+				for (EntityClassification kind : EntityClassification.values())
+					for (Biome.SpawnListEntry spawn : biome.getMobSpawnInfo().getSpawns(kind))
+						out.append("  spawns ").append(kind.name().toLowerCase()).append(' ').append(spawn).append('\n');
+				out.append("  dictionary types ").append(BiomeDictionary.getTypes(biome.getRegistryName())).append('\n');
+				for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+					for (Supplier<ConfiguredCarver<?>> carver : biome.getGenerationSettings().getCarvers(stage))
+						out.append("  carver ").append(stage).append(' ').append(ChunkGenerator.simpleName(carver.get().carver.getClass())).append('\n');
+				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+					for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGenerationSettings().getFeatures(stage))
+						out.append("  feature ").append(stage).append(' ').append(feature.get() == null ? "none" : ChunkGenerator.name(feature.get())).append('\n');
+				break;
+			}
+			case "gen": {
+				ServerWorld target = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(arg(args, 1))));
+				if (target == null)
+					throw new IllegalArgumentException("no world " + args[1]);
+				int chunkX = Integer.parseInt(arg(args, 2));
+				int chunkZ = Integer.parseInt(arg(args, 3));
+				Dimension dimension = target.func_201675_m();
+				Chunk chunk = new Chunk(target, new ChunkPos(chunkX, chunkZ));
+				BlockPos middle = new BlockPos((chunkX << 4) + 8, 64, (chunkZ << 4) + 8);
+				out.append(String.format("world %s, dimension type %s (%s): surface world %s, lightning %s, rain and snow %s, beds %s, fog colour %s%n",
+						target.func_234923_W_().func_240901_a_(), dimension.func_186058_p(), ChunkGenerator.simpleName(dimension.getClass()), dimension.func_76569_d(),
+						dimension.canDoLightning(chunk), dimension.canDoRainSnowIce(chunk), dimension.canSleepAt(player, middle), dimension.func_76562_b(0, 0)));
+				ChunkGenerator<?> generator = host.generators.computeIfAbsent(target, w -> dimension.func_186060_c());
+				if (generator == null) {
+					out.append("no generator for this world\n");
+					break;
+				}
+				out.append("generator ").append(ChunkGenerator.simpleName(generator.getClass())).append('\n');
+				List<String> report = new ArrayList<>();
+				generator.generate(target, chunkX, chunkZ, report);
+				report.forEach(line -> out.append(line).append('\n'));
 				break;
 			}
 			default:

@@ -39,6 +39,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,6 +68,7 @@ public class Main {
 	private static Main instance;
 	final Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	final List<Field> holders = new ArrayList<>();
+	final Map<ServerWorld, ChunkGenerator<?>> generators = new LinkedHashMap<>();
 	String modId;
 	Object mod;
 	MinecraftServer server;

@@ -92,6 +92,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns;
 	}
 
+	/** Climate and colours in a line, for the host's biome command. */
+	public String describe() {
+		return String.format("category %s, rain %s, depth %s, scale %s, temperature %s, downfall %s%s%n  colours water %d, water fog %d, fog %d, sky %d, foliage %d, grass %d",
+				category, precipitation, depth, scale, temperature, downfall, parent != null ? ", parent " + parent : "", ambience.getWaterColor(),
+				ambience.getWaterFogColor(), ambience.getFogColor(), func_225529_c_(), func_225527_a_(), func_225528_a_(0, 0));
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

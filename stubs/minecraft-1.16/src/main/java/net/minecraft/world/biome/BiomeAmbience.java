@@ -18,6 +18,18 @@ public class BiomeAmbience {
 		this.grassColor = grassColor;
 	}
 
+	public int getFogColor() {
+		return fogColor;
+	}
+
+	public int getWaterColor() {
+		return waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return waterFogColor;
+	}
+
 	public int getSkyColor() {
 		return skyColor;
 	}

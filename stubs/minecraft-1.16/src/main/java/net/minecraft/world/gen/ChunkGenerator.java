@@ -154,7 +154,7 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	}
 
 	/** The configured feature's registry name, else its feature's, else where the feature was written. */
-	private static String name(ConfiguredFeature<?, ?> feature) {
+	public static String name(ConfiguredFeature<?, ?> feature) {
 		ResourceLocation name = WorldGenRegistries.field_243653_e.func_177774_c(feature);
 		if (name == null)
 			name = feature.feature.getRegistryName();
@@ -165,7 +165,7 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return type.getEnclosingClass() != null ? "unnamed " + kind + " of " + type.getEnclosingClass().getSimpleName() : "unnamed " + kind;
 	}
 
-	private static String simpleName(Class<?> type) {
+	public static String simpleName(Class<?> type) {
 		while (type.isAnonymousClass())
 			type = type.getSuperclass();
 		return type.getSimpleName();
