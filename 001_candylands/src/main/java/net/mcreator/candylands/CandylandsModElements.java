@@ -18,16 +18,19 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged with ModElement.Tag in the mod's scan data, builds each with this
  * instance and runs their initElements in sortid order. The lists below are filled there and
- * registered by CandylandsMod on the registry events.
+ * registered on the registry events, blocks before items.
  */
 public class CandylandsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -53,10 +56,35 @@ public class CandylandsModElements {
 		// A stable sort: elements with the same sortid keep the order of the scan.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().registerAll(biomes.stream().map(Supplier::get).toArray(Biome[]::new));
+	}
+
+	public void init(FMLCommonSetupEvent event) {
+		elements.forEach(element -> element.init(event));
+	}
+
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.forEach(element -> element.clientLoad(event));
 	}
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
