@@ -133,17 +133,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return hardness;
 		}
 
-		public float getResistance() {
-			return resistance;
-		}
-
 		public boolean requiresTool() {
 			return requiresTool;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
 	}
 
 	public interface IPositionPredicate {

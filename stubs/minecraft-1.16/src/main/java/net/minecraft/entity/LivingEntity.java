@@ -68,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return effects;
 	}
@@ -105,14 +101,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	/** One tick of holding the use key: Forge's onUsingTick, then the finish when the time is up. */

@@ -15,10 +15,6 @@ public class FluidState implements IFluidState {
 		return fluid;
 	}
 
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
-
 	/** What stays in the world where a block is broken: air, as no fluid is kept in blocks here. */
 	public BlockState func_206883_i() {
 		return fluid.blockState();

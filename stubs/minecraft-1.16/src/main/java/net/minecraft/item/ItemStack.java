@@ -61,10 +61,6 @@ public final class ItemStack {
 		return item == null ? 0 : item.func_77612_l();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -20,22 +20,6 @@ public class LootContext {
 			this.breaker = breaker;
 		}
 
-		public ServerWorld func_216018_a() {
-			return world;
-		}
-
-		public BlockPos getPos() {
-			return pos;
-		}
-
-		public ItemStack getTool() {
-			return tool;
-		}
-
-		public Entity getBreaker() {
-			return breaker;
-		}
-
 		/** The same context in the 1.15 package that part 003 overrides. */
 		public net.minecraft.world.storage.loot.LootContext.Builder legacy() {
 			return new net.minecraft.world.storage.loot.LootContext.Builder(this);

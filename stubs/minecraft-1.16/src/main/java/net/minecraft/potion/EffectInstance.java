@@ -16,14 +16,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect.getRegistryName().func_110623_a() + " " + (amplifier + 1) + " for " + duration + " ticks";

@@ -110,10 +110,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
@@ -146,7 +142,4 @@ public class World implements IWorld {
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
 }

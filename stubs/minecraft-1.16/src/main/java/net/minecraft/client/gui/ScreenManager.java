@@ -21,10 +21,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static boolean hasFactory(ContainerType<?> type) {
-		return FACTORIES.containsKey(type);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ContainerType<?> type, int windowId, ITextComponent title, PacketBuffer extraData) {
 		Minecraft minecraft = Minecraft.func_71410_x();

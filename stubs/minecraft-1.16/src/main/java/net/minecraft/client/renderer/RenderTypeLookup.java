@@ -13,7 +13,4 @@ public class RenderTypeLookup {
 		LAYERS.put(block, type);
 	}
 
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
-	}
 }

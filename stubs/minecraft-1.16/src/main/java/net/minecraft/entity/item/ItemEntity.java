@@ -15,16 +15,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return slot.isArmor() ? field_71071_by.field_70460_b.get(slot.func_188454_b()) : func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
-	}
-
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}

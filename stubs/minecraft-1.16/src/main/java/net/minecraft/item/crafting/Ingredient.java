@@ -24,7 +24,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stack != null && stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 
-	public boolean func_203189_d() {
-		return stacks.isEmpty();
-	}
 }

@@ -62,10 +62,6 @@ public class Registry<T> {
 		return null;
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return entries;
 	}

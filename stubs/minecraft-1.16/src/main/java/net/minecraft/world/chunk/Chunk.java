@@ -13,11 +13,4 @@ public class Chunk {
 		this.pos = pos;
 	}
 
-	public World func_177412_p() {
-		return world;
-	}
-
-	public ChunkPos func_76632_l() {
-		return pos;
-	}
 }

@@ -41,10 +41,6 @@ public class DimensionType {
 		return name;
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -22,10 +22,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public SaveHandler func_217485_w() {
 		return saveHandler;
 	}

@@ -14,7 +14,4 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
-		return FACTORIES;
-	}
 }

@@ -28,10 +28,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getRoot() {
-		return root;
-	}
-
 	public ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = scan();
