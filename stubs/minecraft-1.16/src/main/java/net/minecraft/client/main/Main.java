@@ -1,24 +1,19 @@
 // Stand-in for the game's entry point, not the game: a short host that does what the loader does
-// (finds the mod from META-INF/mods.toml, builds it, fires the registry and loading events, fills
+// (has the loader stand-in find and build the mod, fires the registry and loading events, fills
 // the @ObjectHolder fields), then reads player commands, one a line, and prints what happened.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -50,13 +45,11 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -112,30 +105,8 @@ public class Main {
 		Class.forName(SoundEvents.class.getName());
 		Class.forName(Effects.class.getName());
 
-		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		ModFile file = new ModFile(root);
-		ModList.get().add(new ModFileInfo(modId, file));
-		ModLoadingContext.get().setActiveNamespace(modId);
-
-		Class<?> modClass = null;
-		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
-			if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
-				Class<?> candidate = Class.forName(data.getClassType().getClassName(), false, Main.class.getClassLoader());
-				if (modId.equals(candidate.getAnnotation(Mod.class).value()))
-					modClass = candidate;
-			}
-		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
-		mod = modClass.getConstructor().newInstance();
+		mod = ModLoader.loadMod();
+		modId = ModLoadingContext.get().getActiveNamespace();
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		fire(modBus, Block.class, ForgeRegistries.BLOCKS);
