@@ -1,4 +1,5 @@
-// Stand-in for Forge's registry events, not Forge itself.
+// Stand-in for Forge's registry events, not Forge itself. Built into each game stand-in (it needs that
+// generation's registry types), so one source serves both.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,0 +1,13 @@
+package net.mcreator.candylands;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod's entry point. The init classes register their own handlers through their
+ * Mod.EventBusSubscriber annotations, which the loader reads once this constructor has run.
+ */
+@Mod("candylands")
+public class CandylandsMod {
+	public CandylandsMod() {
+	}
+}

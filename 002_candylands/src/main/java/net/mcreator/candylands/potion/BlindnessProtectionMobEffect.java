@@ -1,0 +1,26 @@
+package net.mcreator.candylands.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Registered as "blindness_protection". On every tick while it lasts, it takes blindness away from the entity that has it.
+ */
+public class BlindnessProtectionMobEffect extends MobEffect {
+	public BlindnessProtectionMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0);
+		setRegistryName("blindness_protection");
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_21195_(MobEffects.f_19610_);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.candylands;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.Main;
+
+/**
+ * Starts the registry mod the way the host does and checks what it registered.
+ */
+class StartTest {
+	@Test
+	void startRegistersTheModsBlocksEffectsFluidsParticlesPaintingAndGameRule() throws Exception {
+		ByteArrayOutputStream summary = new ByteArrayOutputStream();
+		Main.start(new PrintStream(summary, true, "UTF-8"));
+		String text = summary.toString("UTF-8");
+		assertTrue(text.matches("(?s).*block\\s+464 candylands.*"), text);
+		assertTrue(text.matches("(?s).*fluid\\s+10 candylands.*"), text);
+		assertTrue(text.matches("(?s).*effect\\s+4 candylands.*"), text);
+		assertTrue(text.matches("(?s).*particle\\s+14 candylands.*"), text);
+		assertTrue(text.contains("painting  candylands:gingerbreadcutie, 16x16"), text);
+		assertTrue(text.contains("game rule trappedinCandylands = true"), text);
+		assertTrue(text.contains("particle providers 14"), text);
+	}
+}

@@ -1,0 +1,140 @@
+// Stand-in for the game's entry point, not the game: a short host that does what the loader does
+// (has the loader stand-in find and build the mod, fires the registry events in the loader's
+// order, then common and client setup), then reads player commands, one a line, and prints what
+// happened. The server side (its world and player) is kept apart from the client's world.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private static Main instance;
+	final Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
+	String modId;
+	Object mod;
+	ServerLevel level;
+	ServerPlayer player;
+	ClientLevel clientLevel;
+
+	public static void main(String[] args) throws Exception {
+		Main host = start(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Type a command, or help.");
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.trim().equals("quit") || line.trim().equals("exit"))
+				break;
+			if (!line.isBlank())
+				System.out.print(host.execute(line));
+		}
+	}
+
+	/** Loads the mod once per run and prints the summary to out; later calls return the same host. */
+	public static synchronized Main start(PrintStream out) throws Exception {
+		if (instance == null) {
+			instance = new Main();
+			instance.load();
+		}
+		out.print(instance.summary());
+		return instance;
+	}
+
+	private void load() throws Exception {
+		registries.put("block", ForgeRegistries.BLOCKS);
+		registries.put("fluid", ForgeRegistries.FLUIDS);
+		registries.put("effect", ForgeRegistries.MOB_EFFECTS);
+		registries.put("particle", ForgeRegistries.PARTICLE_TYPES);
+		registries.put("painting", ForgeRegistries.PAINTING_TYPES);
+		// The game's own content first, under minecraft:.
+		Class.forName(Blocks.class.getName());
+		Class.forName(MobEffects.class.getName());
+
+		mod = ModLoader.loadMod();
+		modId = ModLoadingContext.get().getActiveNamespace();
+
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		fire(modBus, Block.class, ForgeRegistries.BLOCKS);
+		fire(modBus, Fluid.class, ForgeRegistries.FLUIDS);
+		fire(modBus, MobEffect.class, ForgeRegistries.MOB_EFFECTS);
+		fire(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+		fire(modBus, Motive.class, ForgeRegistries.PAINTING_TYPES);
+
+		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+
+		level = new ServerLevel(new ResourceLocation("minecraft", "overworld"));
+		player = new ServerPlayer(level);
+		player.m_6034_(0.5, 64, 0.5);
+		clientLevel = new ClientLevel();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void fire(IEventBus bus, Class<?> type, IForgeRegistry<?> registry) {
+		bus.post(new RegistryEvent.Register(type, registry));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	String summary() {
+		StringBuilder out = new StringBuilder("Loaded mod " + modId + " (" + mod.getClass().getName() + ")\n");
+		for (Map.Entry<String, IForgeRegistry<?>> entry : registries.entrySet()) {
+			long own = entry.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			out.append(String.format("  %-9s %4d %s%n", entry.getKey(), own, modId));
+		}
+		for (Motive motive : ForgeRegistries.PAINTING_TYPES)
+			out.append(String.format("  painting  %s, %dx%d pixels%n", motive.getRegistryName(), motive.m_31896_(), motive.m_31901_()));
+		for (GameRules.Key<?> key : GameRules.keys().keySet())
+			out.append(String.format("  game rule %s = %s (%s)%n", key, level.m_46469_().m_46170_((GameRules.Key) key), key.m_46332_().name().toLowerCase()));
+		Map<RenderType, Integer> layers = new LinkedHashMap<>();
+		for (Block block : ForgeRegistries.BLOCKS)
+			layers.merge(ItemBlockRenderTypes.layerOf(block), 1, Integer::sum);
+		for (Fluid fluid : ForgeRegistries.FLUIDS)
+			layers.merge(ItemBlockRenderTypes.layerOf(fluid), 1, Integer::sum);
+		out.append("  client: render layers of blocks and fluids ").append(layers).append(", particle providers ")
+				.append(Minecraft.m_91087_().f_91061_.providers().size()).append('\n');
+		return out.toString();
+	}
+
+	/** Runs one command line and returns what it printed. */
+	public String execute(String line) {
+		String[] args = line.trim().split("\\s+");
+		try {
+			return Commands.run(this, args);
+		} catch (RuntimeException e) {
+			return "error: " + e + "\n";
+		}
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+}

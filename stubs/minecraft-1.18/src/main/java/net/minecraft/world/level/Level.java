@@ -1,0 +1,52 @@
+// Stand-in for the game's Level, not the game: a map of positions to block states (air elsewhere),
+// its game rules and its random source.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class Level implements LevelReader {
+	public final boolean f_46443_;
+	public final Random f_46441_ = new Random(0L);
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final GameRules gameRules;
+
+	protected Level(boolean clientSide, GameRules gameRules) {
+		this.f_46443_ = clientSide;
+		this.gameRules = gameRules;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			return blocks.remove(pos) != null;
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+}
