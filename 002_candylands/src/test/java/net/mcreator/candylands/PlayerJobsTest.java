@@ -48,6 +48,19 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void spawnedEntitiesHaveTheirTypesCategorySizeAndAttributes() {
+		String pig = run("spawn gingerpig");
+		assertTrue(pig.contains("creature, size 0.9x0.9\n") && pig.contains("max_health 20.0") && !pig.contains("attack_damage"), pig);
+		String slime = run("spawn jam_slime");
+		assertTrue(slime.contains("monster, size 1.0x1.0, fire immune") && slime.contains("max_health 16.0") && slime.contains("attack_damage 3.0"), slime);
+		assertTrue(run("spawn sugarfish").contains("water_creature, size 0.6x0.8\n  max_health"));
+		assertTrue(run("spawn agressive_badurathe_ice_cream_witch").contains("monster, size 0.6x1.95\n"));
+		assertTrue(run("spawn entitybulletcandybow").contains("CandybowEntity[candylands:entitybulletcandybow"));
+		assertTrue(run("spawn nothing").startsWith("error"));
+		assertTrue(run("attack jam_slime").contains("health 16.0 -> 15.0"));
+	}
+
+	@Test
 	void theProtectionEffectsTakeTheirEffectAwayWhileTheyLast() {
 		run("effect levitation 10");
 		run("effect wither 10");

@@ -25,5 +25,15 @@ class StartTest {
 		assertTrue(text.contains("painting  candylands:gingerbreadcutie, 16x16"), text);
 		assertTrue(text.contains("game rule trappedinCandylands = true"), text);
 		assertTrue(text.contains("particle providers 14"), text);
+		assertTrue(text.matches("(?s).*entity\\s+39 candylands.*"), text);
+		assertTrue(text.contains("attributes   33 entity types, spawn placements 33"), text);
+	}
+
+	@Test
+	void eachEntityTypeGetsARendererThatBakesItsModelLayer() throws Exception {
+		ByteArrayOutputStream summary = new ByteArrayOutputStream();
+		Main.start(new PrintStream(summary, true, "UTF-8"));
+		String text = summary.toString("UTF-8");
+		assertTrue(text.contains("renderers 39 (33 own, 6 thrown-item), layer definitions 5"), text);
 	}
 }

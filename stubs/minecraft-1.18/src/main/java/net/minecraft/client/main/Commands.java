@@ -12,9 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -32,7 +36,7 @@ class Commands {
 
 	static {
 		HELP.put("help", "the commands");
-		HELP.put("registry <kind>", "names in one registry (block, fluid, effect, particle, painting)");
+		HELP.put("registry <kind>", "names in one registry (block, fluid, effect, particle, entity, painting)");
 		HELP.put("inv", "inventory, effects, position");
 		HELP.put("place <block> <x> <y> <z> [<face>]", "ask the block for its placement state (clicked face, default up) and set it");
 		HELP.put("break <x> <y> <z>", "break with the hand: drops, or why not");
@@ -42,6 +46,8 @@ class Commands {
 		HELP.put("effect <effect> <seconds>", "give the player an effect");
 		HELP.put("wait <ticks>", "tick the player and its effects");
 		HELP.put("gamerule <name>", "a game rule's value in the player's world");
+		HELP.put("spawn <entity>", "create one in the player's world: category, size, fire immunity, attributes");
+		HELP.put("attack <entity>", "hit a new entity of that type with the bare hand: damage dealt");
 	}
 
 	static String run(Main host, String[] args) {
@@ -143,6 +149,31 @@ class Commands {
 				GameRules.Key<?> key = GameRules.keys().keySet().stream().filter(k -> k.m_46328_().equals(arg(args, 1))).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("no game rule " + args[1]));
 				out.append(key).append(" = ").append(rule(level, key)).append('\n');
+				break;
+			}
+			case "spawn": {
+				EntityType<?> type = find(ForgeRegistries.ENTITIES, arg(args, 1));
+				Entity entity = type.m_20615_(level);
+				entity.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+				level.m_7967_(entity);
+				out.append("spawned ").append(entity).append('\n').append(String.format("  %s, size %sx%s%s%n", type.m_20674_().name().toLowerCase(), type.m_20678_(), type.m_20679_(),
+						type.m_20672_() ? ", fire immune" : ""));
+				if (entity instanceof LivingEntity living)
+					living.m_21204_().values().forEach((attribute, value) -> out.append("  ").append(attribute).append(' ').append(value).append('\n'));
+				if (SpawnPlacements.PLACEMENTS.containsKey(type))
+					out.append("  natural spawns placed ").append(SpawnPlacements.PLACEMENTS.get(type).name().toLowerCase()).append('\n');
+				break;
+			}
+			case "attack": {
+				EntityType<?> type = find(ForgeRegistries.ENTITIES, arg(args, 1));
+				if (!(type.m_20615_(level) instanceof LivingEntity target))
+					throw new IllegalArgumentException(args[1] + " is not a living entity");
+				target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+				level.m_7967_(target);
+				float damage = 1.0F;
+				float health = target.m_21223_();
+				target.m_6469_(DamageSource.m_19344_(player), damage);
+				out.append(String.format("hit %s with bare hand: %.1f damage, health %.1f -> %.1f%n", type, damage, health, target.m_21223_()));
 				break;
 			}
 			default:

@@ -10,24 +10,37 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builder.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -45,6 +58,8 @@ public class Main {
 	ServerLevel level;
 	ServerPlayer player;
 	ClientLevel clientLevel;
+	Map<ModelLayerLocation, Supplier<LayerDefinition>> modLayers;
+	final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Main host = start(System.out);
@@ -73,6 +88,7 @@ public class Main {
 		registries.put("fluid", ForgeRegistries.FLUIDS);
 		registries.put("effect", ForgeRegistries.MOB_EFFECTS);
 		registries.put("particle", ForgeRegistries.PARTICLE_TYPES);
+		registries.put("entity", ForgeRegistries.ENTITIES);
 		registries.put("painting", ForgeRegistries.PAINTING_TYPES);
 		// The game's own content first, under minecraft:.
 		Class.forName(Blocks.class.getName());
@@ -86,10 +102,18 @@ public class Main {
 		fire(modBus, Fluid.class, ForgeRegistries.FLUIDS);
 		fire(modBus, MobEffect.class, ForgeRegistries.MOB_EFFECTS);
 		fire(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+		fire(modBus, EntityType.class, ForgeRegistries.ENTITIES);
 		fire(modBus, Motive.class, ForgeRegistries.PAINTING_TYPES);
+		modBus.post(new EntityAttributeCreationEvent());
 
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		// The client: particle providers, model layers (the game's and the mod's), then a renderer per entity type.
 		modBus.post(new ParticleFactoryRegisterEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>(ModelLayers.VANILLA);
+		modLayers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		modLayers.forEach((location, definition) -> layers.put(location, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 
 		level = new ServerLevel(new ResourceLocation("minecraft", "overworld"));
@@ -110,6 +134,7 @@ public class Main {
 			long own = entry.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 			out.append(String.format("  %-9s %4d %s%n", entry.getKey(), own, modId));
 		}
+		out.append(String.format("  attributes %4d entity types, spawn placements %d%n", DefaultAttributes.SUPPLIERS.size(), SpawnPlacements.PLACEMENTS.size()));
 		for (Motive motive : ForgeRegistries.PAINTING_TYPES)
 			out.append(String.format("  painting  %s, %dx%d pixels%n", motive.getRegistryName(), motive.m_31896_(), motive.m_31901_()));
 		for (GameRules.Key<?> key : GameRules.keys().keySet())
@@ -121,6 +146,8 @@ public class Main {
 			layers.merge(ItemBlockRenderTypes.layerOf(fluid), 1, Integer::sum);
 		out.append("  client: render layers of blocks and fluids ").append(layers).append(", particle providers ")
 				.append(Minecraft.m_91087_().f_91061_.providers().size()).append('\n');
+		long thrown = renderers.values().stream().filter(r -> r instanceof ThrownItemRenderer).count();
+		out.append(String.format("  client: renderers %d (%d own, %d thrown-item), layer definitions %d%n", renderers.size(), renderers.size() - thrown, thrown, modLayers.size()));
 		return out.toString();
 	}
 

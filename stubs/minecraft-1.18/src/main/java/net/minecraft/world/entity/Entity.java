@@ -1,16 +1,22 @@
-// Stand-in for the game's Entity, not the game: a thing in a world at a position.
+// Stand-in for the game's Entity, not the game: a thing of a type in a world at a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x;
 	private double y;
 	private double z;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -32,5 +38,10 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + String.format("[%s at %.1f %.1f %.1f]", type == null ? "player" : type.getRegistryName(), x, y, z);
 	}
 }

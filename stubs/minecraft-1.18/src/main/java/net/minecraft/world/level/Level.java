@@ -2,11 +2,14 @@
 // its game rules and its random source.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -15,6 +18,7 @@ public class Level implements LevelReader {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random(0L);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules;
 
 	protected Level(boolean clientSide, GameRules gameRules) {
@@ -44,6 +48,14 @@ public class Level implements LevelReader {
 			return blocks.remove(pos) != null;
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

@@ -8,7 +8,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory m_150109_() {

@@ -1,0 +1,19 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.entity.LicoriceCyclopsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LicoriceCyclopsRenderer extends MobRenderer<LicoriceCyclopsEntity, HumanoidModel<LicoriceCyclopsEntity>> {
+	public LicoriceCyclopsRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LicoriceCyclopsEntity entity) {
+		return new ResourceLocation("candylands:textures/entities/licorice_cyclops.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.client.model.Modelmpirate;
+import net.mcreator.candylands.entity.MarshmellopiratecaptainEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarshmellopiratecaptainRenderer extends MobRenderer<MarshmellopiratecaptainEntity, Modelmpirate<MarshmellopiratecaptainEntity>> {
+	public MarshmellopiratecaptainRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmpirate<>(context.m_174023_(Modelmpirate.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MarshmellopiratecaptainEntity entity) {
+		return new ResourceLocation("candylands:textures/entities/marshmellopiratecaptain.png");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.candylands.entity;
+
+import net.mcreator.candylands.init.CandylandsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A thrown projectile, drawn as an item. A shot takes the plain values of its kind: 2 damage, no
+ * knockback, not critical, and a player's shot can be picked up again.
+ */
+public class ColaWithDextroseEntity extends AbstractArrow implements ItemSupplier {
+	public ColaWithDextroseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CandylandsModEntities.COLA_WITH_DEXTROSE, world);
+	}
+
+	public ColaWithDextroseEntity(EntityType<? extends ColaWithDextroseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ColaWithDextroseEntity(EntityType<? extends ColaWithDextroseEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static ColaWithDextroseEntity shoot(Level world, LivingEntity entity) {
+		ColaWithDextroseEntity entityarrow = new ColaWithDextroseEntity(CandylandsModEntities.COLA_WITH_DEXTROSE, entity, world);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(2);
+		entityarrow.m_36735_(0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.candylands.entity;
+
+import net.mcreator.candylands.init.CandylandsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A thrown projectile, drawn as an item. A shot takes the plain values of its kind: 2 damage, no
+ * knockback, not critical, and a player's shot can be picked up again.
+ */
+public class PoisonCookieEntity extends AbstractArrow implements ItemSupplier {
+	public PoisonCookieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CandylandsModEntities.POISON_COOKIE, world);
+	}
+
+	public PoisonCookieEntity(EntityType<? extends PoisonCookieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonCookieEntity(EntityType<? extends PoisonCookieEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static PoisonCookieEntity shoot(Level world, LivingEntity entity) {
+		PoisonCookieEntity entityarrow = new PoisonCookieEntity(CandylandsModEntities.POISON_COOKIE, entity, world);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(2);
+		entityarrow.m_36735_(0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Heightmap, not the game: the kinds of height a spawn is placed at.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR
+	}
+}
