@@ -7,9 +7,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The jobs a player meets, run through the host's commands on the stand-in's world and player.
@@ -20,6 +23,14 @@ class PlayerJobsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		host = Main.start(new PrintStream(new ByteArrayOutputStream()));
+	}
+
+	@BeforeEach
+	void emptyInventory() {
+		Player player = host.player();
+		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		player.m_150109_().f_35975_.replaceAll(s -> ItemStack.f_41583_);
+		run("food 20 5");
 	}
 
 	static String run(String command) {
@@ -45,6 +56,81 @@ class PlayerJobsTest {
 		run("place sugar_farmland 22 63 0");
 		run("place gummyplantstage_3 22 64 0");
 		assertTrue(run("click 22 64 0").contains("SUCCESS\n  now candylands:gummyplantstage_4"));
+	}
+
+	@Test
+	void eachTabShowsItsIconAndItems() {
+		String tabs = run("tabs");
+		for (String tab : new String[]{"tabcandylandstab +icon candylands:jellybricks", "tabcandylands_decoration +icon candylands:lemon_sour_flower",
+				"tabcandylands_tools +icon candylands:green_candy_cane_tool", "tabcandylands_weapons +icon candylands:licoricesword", "tabcandylands_food +icon candylands:red_candy",
+				"tabcandylands_materials +icon candylands:sugarstick", "tabcandylands_misc +icon candylands:hotjambucket", "tabcandylands_talisman +icon candylands:marshmello_talisman",
+				"tabdungeon_blocks +icon candylands:licorice_lock"})
+			assertTrue(tabs.matches("(?s).*" + tab + " .*"), tab + "\n" + tabs);
+		String food = run("tab tabcandylands_food");
+		assertTrue(food.contains("candylands:bagel\n") && !food.contains("candylands:licoricesword\n"), food);
+	}
+
+	@Test
+	void eatingAddsTheFoodsValuesRunsItsProcedureAndGivesBackItsContainer() {
+		run("food 10 0");
+		assertTrue(run("eat red_candy").contains("food 12, saturation 1.2"));
+		String peppermint = run("eat peppermint_candy");
+		assertTrue(peppermint.contains("used for 25 ticks") && peppermint.contains("effect minecraft:water_breathing"), peppermint);
+		assertTrue(run("eat rainbow_lollipop").contains("effect minecraft:regeneration"));
+		assertTrue(run("eat yoghurt_bowl").contains("in hand: 1 candylands:sugar_bowl"));
+		run("food 20");
+		String full = run("eat bagel");
+		assertTrue(full.contains("cannot eat") && full.contains("in hand: 1 candylands:bagel"), full);
+		assertTrue(run("eat candy_coin").startsWith("cannot eat candylands:candy_coin"));
+	}
+
+	@Test
+	void weaponsDealTheirTiersDamageAndWearDown() {
+		String sword = run("attack gingerpig licoricesword");
+		assertTrue(sword.contains("7.5 damage, health 20.0 -> 12.5") && sword.contains("(damage 1/512)"), sword);
+		assertTrue(run("attack gingerpig candycanetool").contains("3.5 damage"));
+		String axe = run("attack gingerpig dextrose_tools_axe");
+		assertTrue(axe.contains("9.0 damage") && axe.contains("(damage 2/1024)"), axe);
+	}
+
+	@Test
+	void wornArmourAddsItsDefense() {
+		run("wear licorice_helmet");
+		run("wear licorice_chestplate");
+		assertTrue(run("wear cyclops_leggings").contains("armour 14, toughness 3.0"));
+		assertTrue(run("wear bagel").startsWith("error"));
+	}
+
+	@Test
+	void aBowShootsOneCaramelArrowPerUse() {
+		run("give caramelarrow 1");
+		String shot = run("use candybow");
+		assertTrue(shot.contains("added CandybowEntity") && shot.contains("damage 2.0, knockback 1") && shot.contains("(damage 1/128)"), shot);
+		assertFalse(run("inv").contains("caramelarrow"));
+		assertFalse(run("use candybow").contains("added"));
+		run("give caramelarrow 1");
+		assertTrue(run("use green_candy_cane_bow").contains("damage 1.5, knockback 1"));
+		assertTrue(run("use freeze_cream").contains("added FreezeCreamEntity"));
+	}
+
+	@Test
+	void bucketsPourTheirLiquidAndGiveBackABucket() {
+		run("place jelly 30 63 0");
+		String jam = run("useon hotjambucket 30 63 0");
+		assertTrue(jam.contains("(30 64 0): candylands:jam\n") && jam.contains("in hand: 1 minecraft:bucket"), jam);
+		assertTrue(run("useon cornflakesbucket 30 63 0 east").contains("candylands:cornflakes_milk"));
+		assertTrue(run("useon sugarfishbucket 30 63 0 west").contains("added SugarfishEntity"));
+	}
+
+	@Test
+	void placingItemsSetTheirBlocks() {
+		run("place jelly 40 63 0");
+		assertTrue(run("useon jam_torch 40 63 0 north").contains("(40 63 -1): candylands:wall_jam_torch"));
+		assertTrue(run("useon jam_torch 40 63 0").contains("(40 64 0): candylands:floor_jam_torch"));
+		run("place jelly 41 63 0");
+		run("useon lollipop_slice_item 41 63 0");
+		assertTrue(run("block 41 64 0").contains("candylands:lollipopsliceblock"));
+		assertTrue(run("useon jellybricks 41 63 0 east").contains("(42 63 0): candylands:jellybricks"));
 	}
 
 	@Test

@@ -14,11 +14,11 @@ import net.minecraft.client.main.Main;
  */
 class StartTest {
 	@Test
-	void startRegistersTheModsBlocksEffectsFluidsParticlesPaintingAndGameRule() throws Exception {
+	void startRegistersTheModsBlocksItemsEffectsFluidsParticlesEntitiesPaintingAndGameRule() throws Exception {
 		ByteArrayOutputStream summary = new ByteArrayOutputStream();
 		Main.start(new PrintStream(summary, true, "UTF-8"));
 		String text = summary.toString("UTF-8");
-		assertTrue(text.matches("(?s).*block\\s+464 candylands.*"), text);
+		assertTrue(text.matches("(?s).*block\\s+469 candylands.*"), text);
 		assertTrue(text.matches("(?s).*fluid\\s+10 candylands.*"), text);
 		assertTrue(text.matches("(?s).*effect\\s+4 candylands.*"), text);
 		assertTrue(text.matches("(?s).*particle\\s+14 candylands.*"), text);
@@ -26,6 +26,7 @@ class StartTest {
 		assertTrue(text.contains("game rule trappedinCandylands = true"), text);
 		assertTrue(text.contains("particle providers 14"), text);
 		assertTrue(text.matches("(?s).*entity\\s+39 candylands.*"), text);
+		assertTrue(text.matches("(?s).*item\\s+774 candylands.*"), text);
 		assertTrue(text.contains("attributes   33 entity types, spawn placements 33"), text);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.candylands.entity;
 
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A thrown projectile, drawn as an item. A shot takes the plain values of its kind: 2 damage, no
+ * Thrown by the item of the same name and drawn as it; nothing is picked up again. A shot takes the plain values of its kind: 2 damage, no
  * knockback, not critical, and a player's shot can be picked up again.
  */
 public class FreezeCreamEntity extends AbstractArrow implements ItemSupplier {
@@ -28,7 +29,7 @@ public class FreezeCreamEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CandylandsModItems.FREEZE_CREAM);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.candylands.entity;
 
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by the candy cane bow of the same name. Like the arrows of the element mod's GreenCandyCaneBowItem, a shot deals
+ * Shot by the bow of the same name, drawn as the caramel arrow it is picked up as. Like the arrows of the element mod's GreenCandyCaneBowItem, a shot deals
  * 1.5 damage with knockback 1, is not critical, and a player's shot can be picked up again.
  */
 public class GreenCandyCaneBowEntity extends AbstractArrow implements ItemSupplier {
@@ -28,12 +29,12 @@ public class GreenCandyCaneBowEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CandylandsModItems.CARAMELARROW);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CandylandsModItems.CARAMELARROW);
 	}
 
 	public static GreenCandyCaneBowEntity shoot(Level world, LivingEntity entity) {

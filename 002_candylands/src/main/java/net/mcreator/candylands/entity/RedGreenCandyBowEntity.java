@@ -1,6 +1,7 @@
 package net.mcreator.candylands.entity;
 
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -28,12 +29,12 @@ public class RedGreenCandyBowEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CandylandsModItems.CARAMELARROW);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CandylandsModItems.CARAMELARROW);
 	}
 
 	public static RedGreenCandyBowEntity shoot(Level world, LivingEntity entity) {

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
@@ -527,6 +528,15 @@ public class CandylandsModBlocks {
 	public static final Block CARAMELPLANTSTAGE_2 = register("caramelplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CARAMELPLANTSTAGE_3 = register("caramelplantstage_3", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CARAMELPLANTSTAGE_4 = register("caramelplantstage_4", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
+	/**
+	 * The blocks the five liquids stand as in the world, each under its source fluid's name. The
+	 * buckets pour them.
+	 */
+	public static final Block MOLTEN_CHOCOLATE = register("molten_chocolate", new LiquidBlock(() -> CandylandsModFluids.MOLTEN_CHOCOLATE, liquid()));
+	public static final Block JAM = register("jam", new LiquidBlock(() -> CandylandsModFluids.JAM, liquid()));
+	public static final Block CORNFLAKES_MILK = register("cornflakes_milk", new LiquidBlock(() -> CandylandsModFluids.CORNFLAKES_MILK, liquid()));
+	public static final Block LIQUIDCARAMEL = register("liquidcaramel", new LiquidBlock(() -> CandylandsModFluids.LIQUIDCARAMEL, liquid()));
+	public static final Block CHEWINGGUMGLIBBER = register("chewinggumglibber", new LiquidBlock(() -> CandylandsModFluids.CHEWINGGUMGLIBBER, liquid()));
 
 	/**
 	 * For the blocks that set their own registry name in their constructor.
@@ -553,6 +563,13 @@ public class CandylandsModBlocks {
 	 */
 	private static BlockBehaviour.Properties plant() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_();
+	}
+
+	/**
+	 * Liquids cannot be walked into or collided with.
+	 */
+	private static BlockBehaviour.Properties liquid() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_();
 	}
 
 	@SubscribeEvent

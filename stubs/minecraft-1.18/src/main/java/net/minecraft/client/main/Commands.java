@@ -12,16 +12,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,10 +46,18 @@ class Commands {
 
 	static {
 		HELP.put("help", "the commands");
-		HELP.put("registry <kind>", "names in one registry (block, fluid, effect, particle, entity, painting)");
-		HELP.put("inv", "inventory, effects, position");
+		HELP.put("registry <kind>", "names in one registry (block, fluid, item, effect, particle, entity, painting)");
+		HELP.put("tabs", "each creative tab: label, icon, number of items");
+		HELP.put("tab <label>", "the items of one tab");
+		HELP.put("give <item> [count]", "into the player's inventory");
+		HELP.put("inv", "inventory, armour, food level and saturation, effects, position");
+		HELP.put("food <level> [saturation]", "set the player's food level (to make room for eating)");
+		HELP.put("eat <item>", "use a food to its end (the item's finish-use code runs)");
+		HELP.put("use <item>", "right-click in the air with it (held 20 ticks at most, then let go)");
+		HELP.put("useon <item> <x> <y> <z> [<face>]", "right-click a block's face with it (default up)");
+		HELP.put("wear <armour item>", "put it on; inv shows the armour points");
 		HELP.put("place <block> <x> <y> <z> [<face>]", "ask the block for its placement state (clicked face, default up) and set it");
-		HELP.put("break <x> <y> <z>", "break with the hand: drops, or why not");
+		HELP.put("break <x> <y> <z> [<tool>]", "break with the tool in hand (or the hand): drops, tool procedures, durability");
 		HELP.put("click <x> <y> <z>", "right-click the block with an empty hand");
 		HELP.put("tick <x> <y> <z>", "one random tick of the block there");
 		HELP.put("block <x> <y> <z>", "the block state at a position");
@@ -47,13 +65,14 @@ class Commands {
 		HELP.put("wait <ticks>", "tick the player and its effects");
 		HELP.put("gamerule <name>", "a game rule's value in the player's world");
 		HELP.put("spawn <entity>", "create one in the player's world: category, size, fire immunity, attributes");
-		HELP.put("attack <entity>", "hit a new entity of that type with the bare hand: damage dealt");
+		HELP.put("attack <entity> [<weapon>]", "hit a new entity of that type with the weapon: damage dealt");
 	}
 
 	static String run(Main host, String[] args) {
 		StringBuilder out = new StringBuilder();
 		ServerPlayer player = host.player;
 		ServerLevel level = host.level;
+		int entitiesBefore = level.entities().size();
 		switch (args[0]) {
 			case "help":
 				HELP.forEach((command, text) -> out.append(String.format("%-36s %s%n", command, text)));
@@ -67,9 +86,95 @@ class Commands {
 				out.append(registry.getKeys().size()).append(" names\n");
 				break;
 			}
+			case "tabs":
+				for (CreativeModeTab tab : CreativeModeTab.TABS) {
+					long count = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count();
+					out.append(String.format("%-28s icon %-40s %3d items%n", tab.m_40786_(), icon(tab), count));
+				}
+				break;
+			case "tab": {
+				CreativeModeTab tab = CreativeModeTab.TABS.stream().filter(t -> t.m_40786_().equals(arg(args, 1))).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no tab " + args[1]));
+				out.append(tab.m_40786_()).append(", icon ").append(icon(tab)).append('\n');
+				for (Item item : ForgeRegistries.ITEMS)
+					if (item.m_41471_() == tab)
+						out.append("  ").append(item.getRegistryName()).append('\n');
+				break;
+			}
+			case "give": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+				ItemStack stack = new ItemStack(item, count);
+				player.m_150109_().m_36054_(stack);
+				out.append("gave ").append(count - stack.m_41613_()).append(' ').append(item.getRegistryName()).append('\n');
+				break;
+			}
 			case "inv":
 				inventory(player, out);
 				break;
+			case "food":
+				player.m_36324_().m_38705_(Integer.parseInt(arg(args, 1)));
+				if (args.length > 2)
+					player.m_36324_().m_38717_(Float.parseFloat(args[2]));
+				out.append(food(player)).append('\n');
+				break;
+			case "eat":
+			case "use": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				if (args[0].equals("eat") && !item.m_41472_()) {
+					out.append("cannot eat ").append(item.getRegistryName()).append(": it is not food\n");
+					break;
+				}
+				hold(player, item);
+				String before = food(player);
+				InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+				out.append(args[0]).append(' ').append(item.getRegistryName()).append(": ").append(result.m_19089_()).append('\n');
+				int ticks = 0;
+				int limit = args[0].equals("eat") ? Integer.MAX_VALUE : 20;
+				while (player.m_6117_() && ticks < limit) {
+					player.m_8119_();
+					ticks++;
+				}
+				if (player.m_6117_()) {
+					player.m_21253_();
+					out.append("  released after ").append(ticks).append(" ticks\n");
+				} else if (ticks > 0) {
+					out.append("  used for ").append(ticks).append(" ticks\n");
+				}
+				if (result.m_19089_() == InteractionResult.FAIL && item.m_41472_())
+					out.append("  cannot eat: ").append(before).append('\n');
+				out.append("  ").append(food(player)).append(" (was ").append(before).append(")\n");
+				out.append("  in hand: ").append(player.m_21120_(InteractionHand.MAIN_HAND)).append('\n');
+				effects(player, out);
+				break;
+			}
+			case "useon": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				BlockPos pos = pos(args, 2);
+				Direction face = args.length > 5 ? Direction.valueOf(args[5].toUpperCase()) : Direction.UP;
+				ItemStack stack = hold(player, item);
+				InteractionResult result = item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(face, pos)));
+				out.append("used ").append(item.getRegistryName()).append(" on ").append(level.m_8055_(pos)).append(" at ").append(pos).append(", face ").append(face).append(": ")
+						.append(result).append('\n');
+				BlockPos next = pos.m_142300_(face);
+				out.append("  ").append(face).append(" of it (").append(next).append("): ").append(level.m_8055_(next)).append('\n');
+				out.append("  in hand: ").append(player.m_21120_(InteractionHand.MAIN_HAND)).append('\n');
+				break;
+			}
+			case "wear": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				if (!(item instanceof ArmorItem armour))
+					throw new IllegalArgumentException(args[1] + " is not armour");
+				ItemStack held = hold(player, item);
+				ItemStack one = held.m_41777_();
+				one.m_41764_(1);
+				held.m_41774_(1);
+				player.m_8061_(armour.m_40402_(), one);
+				out.append("wearing ").append(item.getRegistryName()).append(" on ").append(armour.m_40402_().name().toLowerCase()).append('\n');
+				armour(player, out);
+				break;
+			}
 			case "place": {
 				Block block = find(ForgeRegistries.BLOCKS, arg(args, 1));
 				BlockPos pos = pos(args, 2);
@@ -95,14 +200,20 @@ class Commands {
 					out.append(state).append(" at ").append(pos).append(" cannot be broken\n");
 					break;
 				}
+				ItemStack tool = args.length > 4 ? hold(player, find(ForgeRegistries.ITEMS, args[4])) : emptyHand(player);
+				ItemStack toolBefore = tool.m_41777_();
 				boolean canHarvest = block.canHarvestBlock(state, level, pos, player);
 				boolean removed = block.removedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
-				out.append("broke ").append(state).append(" at ").append(pos).append(" with bare hand").append(canHarvest ? "" : " (wrong tool or level: no drops)").append('\n');
-				if (removed && canHarvest) {
-					List<ItemStack> drops = block.m_7381_(state, new LootContext.Builder(level));
-					out.append("  drops ").append(drops.stream().filter(d -> !d.m_41619_()).toList()).append('\n');
-				}
-				out.append("  now ").append(level.m_8055_(pos)).append('\n');
+				if (!tool.m_41619_())
+					tool.m_41720_().m_6813_(tool, level, state, pos, player);
+				out.append("broke ").append(state).append(" at ").append(pos).append(" with ").append(toolBefore.m_41619_() ? "bare hand" : toolBefore.m_41720_().getRegistryName())
+						.append(canHarvest ? "" : " (wrong tool or level: no drops)").append('\n');
+				if (removed && canHarvest)
+					for (ItemStack drop : block.m_7381_(state, new LootContext.Builder(level)))
+						if (!drop.m_41619_())
+							level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+				if (!toolBefore.m_41619_())
+					out.append("  tool now ").append(tool).append('\n');
 				break;
 			}
 			case "click": {
@@ -170,15 +281,25 @@ class Commands {
 					throw new IllegalArgumentException(args[1] + " is not a living entity");
 				target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
 				level.m_7967_(target);
-				float damage = 1.0F;
+				ItemStack weapon = args.length > 2 ? hold(player, find(ForgeRegistries.ITEMS, args[2])) : emptyHand(player);
+				float damage = 1.0F + (float) attackBonus(weapon);
 				float health = target.m_21223_();
 				target.m_6469_(DamageSource.m_19344_(player), damage);
-				out.append(String.format("hit %s with bare hand: %.1f damage, health %.1f -> %.1f%n", type, damage, health, target.m_21223_()));
+				if (!weapon.m_41619_())
+					weapon.m_41720_().m_7579_(weapon, target, player);
+				out.append(String.format("hit %s with %s: %.1f damage, health %.1f -> %.1f%n", type, weapon.m_41619_() ? "bare hand" : weapon.m_41720_().getRegistryName(), damage,
+						health, target.m_21223_()));
+				if (!weapon.m_41619_())
+					out.append("  weapon now ").append(weapon).append('\n');
 				break;
 			}
 			default:
 				throw new IllegalArgumentException("unknown command " + args[0] + "; try help");
 		}
+		List<Entity> entities = level.entities();
+		for (Entity entity : entities.subList(Math.min(entitiesBefore, entities.size()), entities.size()))
+			if (!args[0].equals("spawn") && !args[0].equals("attack"))
+				out.append("  added ").append(entity).append('\n');
 		return out.toString();
 	}
 
@@ -196,6 +317,53 @@ class Commands {
 		return value;
 	}
 
+	/** Puts a stack of the item in the player's hand: one from the inventory, or a new one. */
+	static ItemStack hold(Player player, Item item) {
+		List<ItemStack> main = player.m_150109_().f_35974_;
+		for (int i = 0; i < main.size(); i++) {
+			if (!main.get(i).m_41619_() && main.get(i).m_41720_() == item) {
+				player.m_150109_().f_35977_ = i;
+				return main.get(i);
+			}
+		}
+		player.m_150109_().m_36054_(new ItemStack(item));
+		return hold(player, item);
+	}
+
+	static ItemStack emptyHand(Player player) {
+		List<ItemStack> main = player.m_150109_().f_35974_;
+		for (int i = 0; i < main.size(); i++) {
+			if (main.get(i).m_41619_()) {
+				player.m_150109_().f_35977_ = i;
+				return main.get(i);
+			}
+		}
+		throw new IllegalStateException("no empty slot for a bare hand");
+	}
+
+	static double attackBonus(ItemStack weapon) {
+		if (weapon.m_41619_())
+			return 0;
+		return weapon.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+	}
+
+	static String icon(CreativeModeTab tab) {
+		ItemStack icon = tab.m_40787_();
+		return icon.m_41619_() ? "none" : String.valueOf(icon.m_41720_().getRegistryName());
+	}
+
+	static String food(Player player) {
+		return String.format("food %d, saturation %.1f", player.m_36324_().m_38702_(), player.m_36324_().m_38722_());
+	}
+
+	static void armour(Player player, StringBuilder out) {
+		float toughness = 0;
+		for (ItemStack piece : player.m_150109_().f_35975_)
+			if (piece.m_41720_() instanceof ArmorItem armour)
+				toughness += armour.m_40405_();
+		out.append(String.format("  armour %d, toughness %.1f%n", player.m_21230_(), toughness));
+	}
+
 	static void effects(LivingEntity entity, StringBuilder out) {
 		if (entity.m_21220_().isEmpty())
 			out.append("  no effects\n");
@@ -208,8 +376,14 @@ class Commands {
 		for (int i = 0; i < main.size(); i++)
 			if (!main.get(i).m_41619_())
 				out.append(String.format("  slot %2d: %s%n", i, main.get(i)));
+		String[] slots = {"feet", "legs", "chest", "head"};
+		for (int i = 3; i >= 0; i--)
+			if (!player.m_150109_().f_35975_.get(i).m_41619_())
+				out.append("  ").append(slots[i]).append(": ").append(player.m_150109_().f_35975_.get(i)).append('\n');
+		armour(player, out);
+		out.append("  ").append(food(player)).append('\n');
 		effects(player, out);
-		out.append(String.format("  in %s at (%.1f, %.1f, %.1f)%n", player.f_19853_ instanceof ServerLevel server ? server.dimension() : "?", player.m_20185_(), player.m_20186_(),
+		out.append(String.format("  in %s at (%.1f, %.1f, %.1f)%n", player.f_19853_.m_46472_().m_135782_(), player.m_20185_(), player.m_20186_(),
 				player.m_20189_()));
 	}
 

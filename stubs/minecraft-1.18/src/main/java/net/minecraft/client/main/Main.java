@@ -24,7 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -33,7 +33,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
@@ -55,6 +58,7 @@ public class Main {
 	final Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	String modId;
 	Object mod;
+	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
 	ClientLevel clientLevel;
@@ -86,6 +90,7 @@ public class Main {
 	private void load() throws Exception {
 		registries.put("block", ForgeRegistries.BLOCKS);
 		registries.put("fluid", ForgeRegistries.FLUIDS);
+		registries.put("item", ForgeRegistries.ITEMS);
 		registries.put("effect", ForgeRegistries.MOB_EFFECTS);
 		registries.put("particle", ForgeRegistries.PARTICLE_TYPES);
 		registries.put("entity", ForgeRegistries.ENTITIES);
@@ -93,6 +98,7 @@ public class Main {
 		// The game's own content first, under minecraft:.
 		Class.forName(Blocks.class.getName());
 		Class.forName(MobEffects.class.getName());
+		Class.forName(Items.class.getName());
 
 		mod = ModLoader.loadMod();
 		modId = ModLoadingContext.get().getActiveNamespace();
@@ -100,6 +106,7 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		fire(modBus, Block.class, ForgeRegistries.BLOCKS);
 		fire(modBus, Fluid.class, ForgeRegistries.FLUIDS);
+		fire(modBus, Item.class, ForgeRegistries.ITEMS);
 		fire(modBus, MobEffect.class, ForgeRegistries.MOB_EFFECTS);
 		fire(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
 		fire(modBus, EntityType.class, ForgeRegistries.ENTITIES);
@@ -116,8 +123,9 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 
-		level = new ServerLevel(new ResourceLocation("minecraft", "overworld"));
-		player = new ServerPlayer(level);
+		server = new MinecraftServer();
+		level = server.addLevel(new ServerLevel(server, Level.f_46428_));
+		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		clientLevel = new ClientLevel();
 	}

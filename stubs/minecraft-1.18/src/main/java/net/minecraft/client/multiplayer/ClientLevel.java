@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true, new GameRules());
+		super(true, new GameRules(), Level.f_46428_);
 	}
 }

@@ -1,10 +1,20 @@
 // Stand-in for the game's ServerPlayer, not the game: the player as the server sees it.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
+		this.f_8924_ = server;
+	}
+
+	/** Moves the player into a world, at a position. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		this.f_19853_ = level;
+		m_6034_(x, y, z);
 	}
 }

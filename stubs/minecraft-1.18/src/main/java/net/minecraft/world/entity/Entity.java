@@ -25,6 +25,14 @@ public class Entity {
 		this.z = z;
 	}
 
+	public float m_146908_() {
+		return 0.0F;
+	}
+
+	public float m_146909_() {
+		return 0.0F;
+	}
+
 	public double m_20185_() {
 		return x;
 	}

@@ -1,6 +1,19 @@
-// Stand-in for the game's tool Tier, not the game.
+// Stand-in for the game's tool Tier, not the game: uses, speed, damage bonus, level,
+// enchantability and repair ingredient of a tool material.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
 	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,11 +21,18 @@ public class Level implements LevelReader {
 	public final Random f_46441_ = new Random(0L);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public static final ResourceKey<Level> f_46428_ = Registry.dimension("overworld");
 	private final GameRules gameRules;
+	private final ResourceKey<Level> dimension;
 
-	protected Level(boolean clientSide, GameRules gameRules) {
+	protected Level(boolean clientSide, GameRules gameRules, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
 		this.gameRules = gameRules;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	public boolean m_5776_() {

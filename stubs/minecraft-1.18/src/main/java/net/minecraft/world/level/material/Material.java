@@ -7,6 +7,7 @@ public class Material {
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76313_ = new Material("clay");
 	public static final Material f_76314_ = new Material("dirt");

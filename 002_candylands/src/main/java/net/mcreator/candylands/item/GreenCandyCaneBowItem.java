@@ -1,0 +1,80 @@
+package net.mcreator.candylands.item;
+
+import java.util.List;
+
+import net.mcreator.candylands.entity.GreenCandyCaneBowEntity;
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * The green candy cane bow, with the values of its older copy.
+ */
+public class GreenCandyCaneBowItem extends Item {
+	public GreenCandyCaneBowItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_WEAPONS).m_41503_(128));
+		setRegistryName("green_candy_cane_bow");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("3 Range Damage"));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	/**
+	 * On the server, one shot per use: it needs a caramel arrow from the inventory unless the
+	 * player builds freely, whose shot only such a player can pick up. The bow loses 1 durability.
+	 */
+	@Override
+	public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+		Level world = entityLiving.f_19853_;
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (ItemStack teststack : entity.m_150109_().f_35974_) {
+				if (!teststack.m_41619_() && teststack.m_41720_() == CandylandsModItems.CARAMELARROW) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				GreenCandyCaneBowEntity entityarrow = GreenCandyCaneBowEntity.shoot(world, entity);
+				itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+				if (entity.m_150110_().f_35937_)
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				else
+					stack.m_41774_(1);
+			}
+			entity.m_5810_();
+		}
+	}
+}

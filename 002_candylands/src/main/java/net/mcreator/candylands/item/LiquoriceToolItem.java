@@ -1,0 +1,40 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LiquoriceToolItem extends SwordItem {
+	public LiquoriceToolItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 96;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.LICORICE));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_WEAPONS));
+		setRegistryName("liquorice_tool");
+	}
+}

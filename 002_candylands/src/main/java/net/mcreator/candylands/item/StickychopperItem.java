@@ -1,0 +1,16 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Nothing states the sticky tool material, so it has the lowest tier, wood.
+ */
+public class StickychopperItem extends AxeItem {
+	public StickychopperItem() {
+		super(Tiers.WOOD, 1f, -3.1f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
+		setRegistryName("stickychopper");
+	}
+}
