@@ -134,6 +134,53 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void theSweetifierTurnsABaseAndAnUpgraderIntoItsResult() {
+		run("open sweetifier");
+		run("slot 1 dextrose_tools_sword");
+		run("slot 0 licoricestring");
+		String crafted = run("button 0");
+		assertTrue(crafted.contains("server handled SweetifierButtonMessage") && crafted.contains("slot  2: 1 candylands:licoricesword"), crafted);
+		assertFalse(crafted.contains("slot  0:") || crafted.contains("slot  1:"), crafted);
+		assertTrue(run("advancements").contains("candylands:sweet_swords"));
+		run("open sweetifier");
+		run("slot 1 dextrose_tools_hoe");
+		run("slot 0 licoricestring");
+		assertTrue(run("button 0").contains("slot  2: 1 candylands:infected_hoe"));
+		assertTrue(run("advancements").contains("candylands:seriouslierdedication"));
+		run("open sweetifier");
+		run("slot 1 bagel");
+		run("slot 0 licoricestring");
+		String none = run("button 0");
+		assertTrue(none.contains("slot  0: 1 candylands:licoricestring") && none.contains("slot  1: 1 candylands:bagel") && !none.contains("slot  2:"), none);
+	}
+
+	@Test
+	void aBarrelKeepsWhatIsPutInIt() {
+		run("place candycanebarrel 50 64 0");
+		assertTrue(run("click 50 64 0").contains("menu candylands:candycanebarrelgui, 63 slots"));
+		run("slot 3 bagel 5");
+		run("open guidebookgui");
+		assertTrue(run("click 50 64 0").contains("slot  3: 5 candylands:bagel"));
+		run("place candycanebarrel 51 64 0");
+		assertFalse(run("click 51 64 0").contains("candylands:bagel"));
+	}
+
+	@Test
+	void lootingATreatBagUsesOneBagAndClosesTheScreen() {
+		run("give treatbag 2");
+		assertTrue(run("use treatbag").contains("screen TreatbagguiScreen \"Treatbag\", buttons: 0=\"Loot!\""));
+		String loot = run("button 0");
+		assertTrue(loot.contains("server handled TreatbagguiButtonMessage") && loot.contains("no menu open"), loot);
+		assertTrue(run("inv").contains("slot  0: 1 candylands:treatbag"));
+	}
+
+	@Test
+	void aPageScreenOpensWithoutSlotsOrButtons() {
+		assertTrue(run("open guidebookgui").contains("menu candylands:guidebookgui, 0 slots; screen GuidebookguiScreen \"guidebookgui\", buttons:\n"));
+		assertTrue(run("open nothing").startsWith("error"));
+	}
+
+	@Test
 	void spawnedEntitiesHaveTheirTypesCategorySizeAndAttributes() {
 		String pig = run("spawn gingerpig");
 		assertTrue(pig.contains("creature, size 0.9x0.9\n") && pig.contains("max_health 20.0") && !pig.contains("attack_damage"), pig);

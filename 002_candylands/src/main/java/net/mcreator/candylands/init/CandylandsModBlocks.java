@@ -13,12 +13,27 @@ import net.mcreator.candylands.block.HardendLicoricePillarBlock;
 import net.mcreator.candylands.block.HardenddarkchocolatebricksBlock;
 import net.mcreator.candylands.block.HardenddarkchocolatebrickslabBlock;
 import net.mcreator.candylands.block.HardenddarkchocolatebrickstairsBlock;
+import net.mcreator.candylands.block.entity.CandycanebarrelBlockEntity;
+import net.mcreator.candylands.block.entity.CandycornbarrelBlockEntity;
+import net.mcreator.candylands.block.entity.DextroseUpgraderBlockEntity;
+import net.mcreator.candylands.block.entity.GreenCandyCaneBarrelBlockEntity;
+import net.mcreator.candylands.block.entity.RedGreenCandyCaneBarrelBlockEntity;
+import net.mcreator.candylands.block.entity.ShocaseBarrelBlockEntity;
+import net.mcreator.candylands.block.entity.SugarCrusherBlockEntity;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ChainBlock;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -38,14 +53,19 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WallTorchBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Every block of the mod, one field each, built when this class is first initialized. The ten
@@ -403,13 +423,13 @@ public class CandylandsModBlocks {
 	public static final Block BLUEBERRYLOLLIPOPBLOCK = register("blueberrylollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGELOLLIPOPBLOCK = register("orangelollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LEMONLOLLIPOPBLOCK = register("lemonlollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGAR_CRUSHER = register("sugar_crusher", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DEXTROSE_UPGRADER = register("dextrose_upgrader", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_CRUSHER = register("sugar_crusher", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), SugarCrusherBlockEntity::new));
+	public static final Block DEXTROSE_UPGRADER = register("dextrose_upgrader", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), DextroseUpgraderBlockEntity::new));
 	public static final Block SUGAR_FARMLAND = register("sugar_farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEBARREL = register("candycanebarrel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREEN_CANDY_CANE_BARREL = register("green_candy_cane_barrel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block RED_GREEN_CANDY_CANE_BARREL = register("red_green_candy_cane_barrel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCORNBARREL = register("candycornbarrel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEBARREL = register("candycanebarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycanebarrelBlockEntity::new));
+	public static final Block GREEN_CANDY_CANE_BARREL = register("green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), GreenCandyCaneBarrelBlockEntity::new));
+	public static final Block RED_GREEN_CANDY_CANE_BARREL = register("red_green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), RedGreenCandyCaneBarrelBlockEntity::new));
+	public static final Block CANDYCORNBARREL = register("candycornbarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycornbarrelBlockEntity::new));
 	public static final Block WHITEGLAZEDCANDY = register("whiteglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGEGLAZEDCANDY = register("orangeglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block MAGENTAGLAZEDCANDY = register("magentaglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -515,7 +535,7 @@ public class CandylandsModBlocks {
 	public static final Block VANILLA_PLANT_STAGE_1 = register("vanilla_plant_stage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block GUMMYPLANTSTAGE_1 = register("gummyplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CARAMELPLANTSTAGE_1 = register("caramelplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block SHOCASE_BARREL = register("shocase_barrel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SHOCASE_BARREL = register("shocase_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), ShocaseBarrelBlockEntity::new));
 	public static final Block FLOOR_JAM_TORCH = register("floor_jam_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(), CandylandsModParticles.JAMFLAME));
 	public static final Block WALL_JAM_TORCH = register("wall_jam_torch", new WallTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(), CandylandsModParticles.JAMFLAME));
 	public static final Block VANILLAPLANTSTAGE_2 = register("vanillaplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
@@ -570,6 +590,31 @@ public class CandylandsModBlocks {
 	 */
 	private static BlockBehaviour.Properties liquid() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_();
+	}
+
+	/**
+	 * The sugar crusher, the dextrose upgrader and the barrels keep a block entity with their
+	 * contents. A right-click opens its menu, on the server, which opens the client's screen.
+	 */
+	private static class MenuBlock extends Block implements EntityBlock {
+		private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+		MenuBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+			super(properties);
+			this.blockEntity = blockEntity;
+		}
+
+		@Override
+		public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+			return blockEntity.m_155267_(pos, state);
+		}
+
+		@Override
+		public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+			if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
+				NetworkHooks.openGui(player, menuProvider, buffer -> buffer.m_130064_(pos));
+			return InteractionResult.SUCCESS;
+		}
 	}
 
 	@SubscribeEvent

@@ -6,14 +6,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,7 +33,11 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -37,6 +49,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -46,7 +60,7 @@ class Commands {
 
 	static {
 		HELP.put("help", "the commands");
-		HELP.put("registry <kind>", "names in one registry (block, fluid, item, effect, particle, entity, painting)");
+		HELP.put("registry <kind>", "names in one registry (block, fluid, item, effect, particle, block_entity, entity, menu, painting)");
 		HELP.put("tabs", "each creative tab: label, icon, number of items");
 		HELP.put("tab <label>", "the items of one tab");
 		HELP.put("give <item> [count]", "into the player's inventory");
@@ -61,6 +75,10 @@ class Commands {
 		HELP.put("click <x> <y> <z>", "right-click the block with an empty hand");
 		HELP.put("tick <x> <y> <z>", "one random tick of the block there");
 		HELP.put("block <x> <y> <z>", "the block state at a position");
+		HELP.put("open <menu>", "open a registered menu and its screen");
+		HELP.put("slot <n> <item> [count]", "put a stack into slot n of the open menu");
+		HELP.put("button <n>", "press button n on the open screen; what the server handled");
+		HELP.put("advancements", "the player's done advancements");
 		HELP.put("effect <effect> <seconds>", "give the player an effect");
 		HELP.put("wait <ticks>", "tick the player and its effects");
 		HELP.put("gamerule <name>", "a game rule's value in the player's world");
@@ -127,6 +145,7 @@ class Commands {
 				}
 				hold(player, item);
 				String before = food(player);
+				AbstractContainerMenu menuBefore = player.f_36096_;
 				InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 				out.append(args[0]).append(' ').append(item.getRegistryName()).append(": ").append(result.m_19089_()).append('\n');
@@ -147,6 +166,8 @@ class Commands {
 				out.append("  ").append(food(player)).append(" (was ").append(before).append(")\n");
 				out.append("  in hand: ").append(player.m_21120_(InteractionHand.MAIN_HAND)).append('\n');
 				effects(player, out);
+				if (player.f_36096_ != menuBefore)
+					menu(player, out);
 				break;
 			}
 			case "useon": {
@@ -219,9 +240,12 @@ class Commands {
 			case "click": {
 				BlockPos pos = pos(args, 1);
 				BlockState state = level.m_8055_(pos);
+				AbstractContainerMenu before = player.f_36096_;
 				out.append("clicked ").append(state).append(" at ").append(pos).append(": ")
 						.append(state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos))).append('\n');
 				out.append("  now ").append(level.m_8055_(pos)).append('\n');
+				if (player.f_36096_ != before)
+					menu(player, out);
 				break;
 			}
 			case "tick": {
@@ -262,6 +286,56 @@ class Commands {
 				out.append(key).append(" = ").append(rule(level, key)).append('\n');
 				break;
 			}
+			case "open": {
+				MenuType<?> type = find(ForgeRegistries.CONTAINERS, arg(args, 1));
+				BlockPos pos = new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_()));
+				NetworkHooks.openGui(player, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return new TextComponent(args[1]);
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+						return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					}
+				}, buffer -> buffer.m_130064_(pos));
+				menu(player, out);
+				break;
+			}
+			case "slot": {
+				if (player.f_36096_ == null)
+					throw new IllegalStateException("no menu is open");
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 2));
+				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(arg(args, 1)));
+				slot.m_5852_(new ItemStack(item, args.length > 3 ? Integer.parseInt(args[3]) : 1));
+				player.f_36096_.m_38946_();
+				menu(player, out);
+				break;
+			}
+			case "button": {
+				Minecraft minecraft = Minecraft.m_91087_();
+				if (minecraft.f_91080_ == null)
+					throw new IllegalStateException("no screen is open");
+				List<Button> buttons = minecraft.f_91080_.renderables().stream().filter(w -> w instanceof Button).map(w -> (Button) w).toList();
+				Button button = buttons.get(Integer.parseInt(arg(args, 1)));
+				out.append("pressed \"").append(button.m_6035_().getString()).append("\"\n");
+				button.m_5691_();
+				for (String message : SimpleChannel.takeLog())
+					out.append("  server handled ").append(message).append('\n');
+				if (player.f_36096_ == null)
+					minecraft.m_91152_(null);
+				menu(player, out);
+				break;
+			}
+			case "advancements":
+				player.m_8960_().progress().forEach((advancement, progress) -> {
+					if (progress.m_8193_())
+						out.append(advancement).append('\n');
+				});
+				if (out.length() == 0)
+					out.append("no advancements done\n");
+				break;
 			case "spawn": {
 				EntityType<?> type = find(ForgeRegistries.ENTITIES, arg(args, 1));
 				Entity entity = type.m_20615_(level);
@@ -383,8 +457,30 @@ class Commands {
 		armour(player, out);
 		out.append("  ").append(food(player)).append('\n');
 		effects(player, out);
+		if (player.f_36096_ != null)
+			menu(player, out);
 		out.append(String.format("  in %s at (%.1f, %.1f, %.1f)%n", player.f_19853_.m_46472_().m_135782_(), player.m_20185_(), player.m_20186_(),
 				player.m_20189_()));
+	}
+
+	/** The open menu's non-empty slots (the server's copy) and the client's screen with its buttons. */
+	static void menu(Player player, StringBuilder out) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (player.f_36096_ == null || screen == null) {
+			out.append("  no menu open\n");
+			return;
+		}
+		out.append("  menu ").append(player.f_36096_.m_6772_()).append(", ").append(player.f_36096_.f_38839_.size()).append(" slots; screen ").append(screen.getClass().getSimpleName())
+				.append(" \"").append(screen.m_96636_().getString()).append("\", buttons:");
+		int i = 0;
+		for (Object widget : screen.renderables())
+			if (widget instanceof Button button)
+				out.append(' ').append(i++).append("=\"").append(button.m_6035_().getString()).append('"');
+		out.append('\n');
+		List<Slot> slots = player.f_36096_.f_38839_;
+		for (int n = 0; n < slots.size(); n++)
+			if (!slots.get(n).m_7993_().m_41619_() && !(slots.get(n).f_40218_ instanceof Inventory))
+				out.append(String.format("    slot %2d: %s%n", n, slots.get(n).m_7993_()));
 	}
 
 	static BlockPos pos(String[] args, int first) {

@@ -13,11 +13,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builder.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -33,23 +35,27 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -93,7 +99,9 @@ public class Main {
 		registries.put("item", ForgeRegistries.ITEMS);
 		registries.put("effect", ForgeRegistries.MOB_EFFECTS);
 		registries.put("particle", ForgeRegistries.PARTICLE_TYPES);
+		registries.put("block_entity", ForgeRegistries.BLOCK_ENTITIES);
 		registries.put("entity", ForgeRegistries.ENTITIES);
+		registries.put("menu", ForgeRegistries.CONTAINERS);
 		registries.put("painting", ForgeRegistries.PAINTING_TYPES);
 		// The game's own content first, under minecraft:.
 		Class.forName(Blocks.class.getName());
@@ -109,7 +117,9 @@ public class Main {
 		fire(modBus, Item.class, ForgeRegistries.ITEMS);
 		fire(modBus, MobEffect.class, ForgeRegistries.MOB_EFFECTS);
 		fire(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+		fire(modBus, BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES);
 		fire(modBus, EntityType.class, ForgeRegistries.ENTITIES);
+		fire(modBus, MenuType.class, ForgeRegistries.CONTAINERS);
 		fire(modBus, Motive.class, ForgeRegistries.PAINTING_TYPES);
 		modBus.post(new EntityAttributeCreationEvent());
 
@@ -124,10 +134,14 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 
 		server = new MinecraftServer();
+		server.m_129889_().load(ModList.get().getModFileById(modId).getFile().getFilePath().resolve("data"));
 		level = server.addLevel(new ServerLevel(server, Level.f_46428_));
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		clientLevel = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
+		Minecraft.m_91087_().f_91074_.m_6034_(0.5, 64, 0.5);
+		SimpleChannel.connect(() -> player);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -137,12 +151,16 @@ public class Main {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	String summary() {
+		int advancements = 0;
+		for (Object advancement : server.m_129889_().m_136028_())
+			advancements++;
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + " (" + mod.getClass().getName() + ")\n");
 		for (Map.Entry<String, IForgeRegistry<?>> entry : registries.entrySet()) {
 			long own = entry.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 			out.append(String.format("  %-9s %4d %s%n", entry.getKey(), own, modId));
 		}
 		out.append(String.format("  attributes %4d entity types, spawn placements %d%n", DefaultAttributes.SUPPLIERS.size(), SpawnPlacements.PLACEMENTS.size()));
+		out.append(String.format("  advancements %d, screens %d%n", advancements, MenuScreens.SCREENS.size()));
 		for (Motive motive : ForgeRegistries.PAINTING_TYPES)
 			out.append(String.format("  painting  %s, %dx%d pixels%n", motive.getRegistryName(), motive.m_31896_(), motive.m_31901_()));
 		for (GameRules.Key<?> key : GameRules.keys().keySet())

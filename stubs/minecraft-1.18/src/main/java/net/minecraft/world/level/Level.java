@@ -13,6 +13,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -21,6 +23,7 @@ public class Level implements LevelReader {
 	public final Random f_46441_ = new Random(0L);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public static final ResourceKey<Level> f_46428_ = Registry.dimension("overworld");
 	private final GameRules gameRules;
 	private final ResourceKey<Level> dimension;
@@ -52,11 +55,21 @@ public class Level implements LevelReader {
 		return FluidState.EMPTY;
 	}
 
+	/** Sets the state; a block that keeps a block entity gets a new one when it is placed, and loses it when it goes. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
 		if (state.m_60795_())
 			return blocks.remove(pos) != null;
 		blocks.put(pos, state);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -28,6 +28,10 @@ public class ModFile {
 		this.root = root;
 	}
 
+	public Path getFilePath() {
+		return root;
+	}
+
 	public ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = scan();

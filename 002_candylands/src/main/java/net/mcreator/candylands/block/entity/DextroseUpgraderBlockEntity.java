@@ -1,0 +1,38 @@
+package net.mcreator.candylands.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.candylands.init.CandylandsModBlockEntities;
+import net.mcreator.candylands.world.inventory.DextroseUpgraderGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * What the dextrose upgrader block keeps: its contents, in a barrel's 27 slots (nothing else gives their
+ * number), shown by the dextrose_upgrader_gui menu.
+ */
+public class DextroseUpgraderBlockEntity extends BlockEntity implements MenuProvider {
+	public final SimpleContainer items = new SimpleContainer(27);
+
+	public DextroseUpgraderBlockEntity(BlockPos position, BlockState state) {
+		super(CandylandsModBlockEntities.DEXTROSE_UPGRADER, position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("dextrose_upgrader");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new DextroseUpgraderGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.candylands.world.inventory;
+
+import net.mcreator.candylands.block.entity.CandycanebarrelBlockEntity;
+import net.mcreator.candylands.init.CandylandsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+/**
+ * The menu of the candycanebarrel block: its 27 slots, then the player's inventory. The extra data carries
+ * the block's position; without it, or where no such block is, the menu has slots of its own.
+ */
+public class CandycanebarrelguiMenu extends AbstractContainerMenu {
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+
+	public CandycanebarrelguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CandylandsModMenus.CANDYCANEBARRELGUI, id);
+		this.entity = inv.f_35978_;
+		Container items = null;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (entity.f_19853_.m_7702_(pos) instanceof CandycanebarrelBlockEntity blockEntity)
+				items = blockEntity.items;
+		}
+		this.container = items != null ? items : new SimpleContainer(27);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.candylands.world.inventory;
+
+import net.mcreator.candylands.init.CandylandsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class GingerpiginfoguiMenu extends AbstractContainerMenu {
+	public GingerpiginfoguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CandylandsModMenus.GINGERPIGINFOGUI, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
