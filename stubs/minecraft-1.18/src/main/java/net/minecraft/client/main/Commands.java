@@ -1,6 +1,7 @@
 // Stand-in host's player commands, not the game: each acts as the player would and prints what happened.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,9 +13,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -45,10 +49,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,7 +69,7 @@ class Commands {
 
 	static {
 		HELP.put("help", "the commands");
-		HELP.put("registry <kind>", "names in one registry (block, fluid, item, effect, particle, block_entity, entity, menu, painting)");
+		HELP.put("registry <kind>", "names in one registry (block, fluid, item, effect, particle, block_entity, entity, menu, feature, biome, painting)");
 		HELP.put("tabs", "each creative tab: label, icon, number of items");
 		HELP.put("tab <label>", "the items of one tab");
 		HELP.put("give <item> [count]", "into the player's inventory");
@@ -79,6 +88,8 @@ class Commands {
 		HELP.put("slot <n> <item> [count]", "put a stack into slot n of the open menu");
 		HELP.put("button <n>", "press button n on the open screen; what the server handled");
 		HELP.put("advancements", "the player's done advancements");
+		HELP.put("biome <biome>", "a biome's climate, colours, surface, spawns, dictionary types, carvers and features");
+		HELP.put("gen <biome> <chunkX> <chunkZ>", "generate an overworld chunk of that one biome: surface, carvers, features and templates placed");
 		HELP.put("effect <effect> <seconds>", "give the player an effect");
 		HELP.put("wait <ticks>", "tick the player and its effects");
 		HELP.put("gamerule <name>", "a game rule's value in the player's world");
@@ -336,6 +347,33 @@ class Commands {
 				if (out.length() == 0)
 					out.append("no advancements done\n");
 				break;
+			case "biome": {
+				Biome biome = find(ForgeRegistries.BIOMES, arg(args, 1));
+				out.append(biome.getRegistryName()).append(": ").append(biome.describe()).append('\n');
+				out.append("  surface ").append(biome.m_47536_().m_47818_() == null ? "none" : biome.m_47536_().m_47818_().f_74766_).append('\n');
+				int spawns = 0;
+				for (MobCategory category : MobCategory.values())
+					for (MobSpawnSettings.SpawnerData spawn : biome.m_47518_().m_151798_(category)) {
+						out.append("  spawns ").append(category.name().toLowerCase()).append(' ').append(spawn).append('\n');
+						spawns++;
+					}
+				if (spawns == 0)
+					out.append("  spawns none\n");
+				out.append("  dictionary types ").append(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName()))).append('\n');
+				for (GenerationStep.Carving step : GenerationStep.Carving.values())
+					biome.m_47536_().m_47799_(step).forEach(carver -> out.append("  carver ").append(step).append(' ').append(carver.get()).append('\n'));
+				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+					biome.m_47536_().features(step).stream().map(feature -> ChunkGenerator.name(feature.get())).sorted()
+							.forEach(name -> out.append("  feature ").append(step).append(' ').append(name).append('\n'));
+				break;
+			}
+			case "gen": {
+				Biome biome = find(ForgeRegistries.BIOMES, arg(args, 1));
+				List<String> report = new ArrayList<>();
+				new ChunkGenerator().generate(level, biome, Integer.parseInt(arg(args, 2)), Integer.parseInt(arg(args, 3)), report);
+				report.forEach(line -> out.append(line).append('\n'));
+				break;
+			}
 			case "spawn": {
 				EntityType<?> type = find(ForgeRegistries.ENTITIES, arg(args, 1));
 				Entity entity = type.m_20615_(level);

@@ -38,16 +38,21 @@ import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -102,11 +107,14 @@ public class Main {
 		registries.put("block_entity", ForgeRegistries.BLOCK_ENTITIES);
 		registries.put("entity", ForgeRegistries.ENTITIES);
 		registries.put("menu", ForgeRegistries.CONTAINERS);
+		registries.put("feature", ForgeRegistries.FEATURES);
+		registries.put("biome", ForgeRegistries.BIOMES);
 		registries.put("painting", ForgeRegistries.PAINTING_TYPES);
 		// The game's own content first, under minecraft:.
 		Class.forName(Blocks.class.getName());
 		Class.forName(MobEffects.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(Biomes.class.getName());
 
 		mod = ModLoader.loadMod();
 		modId = ModLoadingContext.get().getActiveNamespace();
@@ -120,6 +128,8 @@ public class Main {
 		fire(modBus, BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES);
 		fire(modBus, EntityType.class, ForgeRegistries.ENTITIES);
 		fire(modBus, MenuType.class, ForgeRegistries.CONTAINERS);
+		fire(modBus, Feature.class, ForgeRegistries.FEATURES);
+		fire(modBus, Biome.class, ForgeRegistries.BIOMES);
 		fire(modBus, Motive.class, ForgeRegistries.PAINTING_TYPES);
 		modBus.post(new EntityAttributeCreationEvent());
 
@@ -133,6 +143,9 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 
+		// What the server does as it starts: load the biomes (mods add to them), read the advancements, make the world.
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 		server = new MinecraftServer();
 		server.m_129889_().load(ModList.get().getModFileById(modId).getFile().getFilePath().resolve("data"));
 		level = server.addLevel(new ServerLevel(server, Level.f_46428_));

@@ -11,11 +11,13 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 
 public class Level implements LevelReader {
@@ -24,7 +26,7 @@ public class Level implements LevelReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public static final ResourceKey<Level> f_46428_ = Registry.dimension("overworld");
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final GameRules gameRules;
 	private final ResourceKey<Level> dimension;
 
@@ -66,6 +68,14 @@ public class Level implements LevelReader {
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	/** The y above the highest block that is not air in the column. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return 0;
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR_WG, OCEAN_FLOOR
 	}
 }
