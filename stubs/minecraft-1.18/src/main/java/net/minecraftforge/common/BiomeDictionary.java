@@ -22,6 +22,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, DENSE, SPARSE, OCEAN, RIVER, WATER, MOUNTAIN, HILLS, PLAINS, FOREST, JUNGLE, SWAMP, BEACH, SNOWY, MAGICAL, OVERWORLD
+		WATER
 	}
 }

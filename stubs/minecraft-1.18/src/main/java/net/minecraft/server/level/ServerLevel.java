@@ -32,8 +32,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public long m_7328_() {
 		return seed;
 	}
-
-	public MinecraftServer m_142572_() {
-		return server;
-	}
 }

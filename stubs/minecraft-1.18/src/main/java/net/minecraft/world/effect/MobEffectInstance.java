@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: the effect acts if it asks to at this duration; false once the time is up. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

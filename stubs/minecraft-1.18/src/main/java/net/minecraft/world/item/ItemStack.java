@@ -76,10 +76,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int m_41776_() {
-		return item.m_41462_();
-	}
-
 	/** Takes durability off a damageable stack; at its maximum the stack breaks and the callback runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41619_() || item.m_41462_() <= 0)

@@ -31,10 +31,6 @@ public class GameRules {
 		return (T) rules.get(key);
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public enum Category {
 		PLAYER
 	}

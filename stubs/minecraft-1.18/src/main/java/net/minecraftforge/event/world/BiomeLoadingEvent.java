@@ -25,10 +25,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return biome.m_47567_();
-	}
-
 	public Generation getGeneration() {
 		return new Generation();
 	}

@@ -14,10 +14,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return "ItemEntity[" + stack + String.format(" at %.1f %.1f %.1f]", m_20185_(), m_20186_(), m_20189_());

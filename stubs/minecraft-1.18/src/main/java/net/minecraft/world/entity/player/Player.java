@@ -43,10 +43,6 @@ public class Player extends LivingEntity {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** Drops the stack at the player's feet. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		ItemEntity drop = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);

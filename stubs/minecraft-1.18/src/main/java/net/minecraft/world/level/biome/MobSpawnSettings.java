@@ -1,7 +1,6 @@
 // Stand-in for the game's MobSpawnSettings, not the game: which mobs spawn in a biome, by category.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -41,11 +40,6 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
 
 		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings(spawners);

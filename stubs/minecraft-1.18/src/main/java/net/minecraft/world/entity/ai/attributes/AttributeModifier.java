@@ -16,10 +16,6 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
