@@ -85,6 +85,17 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void toolsHarvestOnlyTheBlocksOfTheirKindAndTier() {
+		run("place liqorice_block 60 64 0");
+		assertTrue(run("break 60 64 0 licorice_tool_2").contains("with candylands:licorice_tool_2 (wrong tool or level: no drops)"));
+		run("place liqorice_block 60 64 0");
+		String shovel = run("break 60 64 0 licorice_tool_4");
+		assertTrue(shovel.contains("with candylands:licorice_tool_4\n") && shovel.contains("(damage 1/96)"), shovel);
+		run("place liqorice_block 60 64 0");
+		assertTrue(run("break 60 64 0").contains("bare hand (wrong tool or level: no drops)"));
+	}
+
+	@Test
 	void weaponsDealTheirTiersDamageAndWearDown() {
 		String sword = run("attack gingerpig licoricesword");
 		assertTrue(sword.contains("7.5 damage, health 20.0 -> 12.5") && sword.contains("(damage 1/512)"), sword);

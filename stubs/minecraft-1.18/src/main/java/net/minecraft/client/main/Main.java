@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -148,6 +149,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 		server = new MinecraftServer();
 		server.m_129889_().load(ModList.get().getModFileById(modId).getFile().getFilePath().resolve("data"));
+		BlockTags.load(ModList.get().getModFileById(modId).getFile().getFilePath().resolve("data"));
 		level = server.addLevel(new ServerLevel(server, Level.f_46428_));
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);

@@ -1,12 +1,15 @@
-// Stand-in for the game's DiggerItem, not the game: a tool whose damage is its own plus the tier's
-// bonus; a hit costs 2 durability. Which blocks it mines is given by block tags in the game, which
-// this world has none of, so it takes every block at its tier's speed.
+// Stand-in for the game's DiggerItem (with Forge's tier check), not the game: a tool for the blocks
+// of its tag, which it mines at its tier's speed and harvests when its tier is as high as the
+// block's needs-tool tag asks; its damage is its own plus the tier's bonus; a hit costs 2
+// durability.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -16,11 +19,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
+	private final TagKey<?> blocks;
 	private final float attackDamageBaseline;
 
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<?> blocks, Properties properties) {
 		super(tier, properties);
+		this.blocks = blocks;
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		int needed = state.m_60620_(BlockTags.f_144284_) ? 3 : state.m_60620_(BlockTags.f_144285_) ? 2 : state.m_60620_(BlockTags.f_144286_) ? 1 : 0;
+		return state.m_60620_(blocks) && m_43314_().m_6604_() >= needed;
 	}
 
 	@Override
@@ -31,7 +42,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
+		return state.m_60620_(blocks) ? m_43314_().m_6624_() : 1.0F;
 	}
 
 	@Override
