@@ -23,11 +23,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class CandycaneFeature extends Feature<NoneFeatureConfiguration> {
 	public static final CandycaneFeature FEATURE = (CandycaneFeature) new CandycaneFeature().setRegistryName("candycane");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"), new ResourceLocation("candylands", "strawberryforest"), new ResourceLocation("candylands", "coldcandylands"), new ResourceLocation("candylands", "coldcandylandhills"), new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "blueberryforest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"),
+			new ResourceLocation("candylands", "strawberryforest"),
+			new ResourceLocation("candylands", "coldcandylands"),
+			new ResourceLocation("candylands", "coldcandylandhills"),
+			new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "blueberryforest"));
 
 	/**
-	 * Places the template candylands:candycane2 as the older copy of this structure does: in 500000 of a million chunks,
- * once time, on glazed_sugar or frozenyoghurt, one block above the ground block, turned and mirrored at random, leaving out structure blocks and air.
+	 * Places the template candylands:candycane2 as the older copy of this structure does: in 500000 of a million
+	 * chunks, once, on glazed_sugar or frozenyoghurt, one block above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks and air.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -21,8 +21,9 @@ public class CandydungeonFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Places the template candylands:candydungeon under the surface, once a chunk at a random spot and depth. Nothing older
- * gives how often or where, so it goes in every chunk of every biome, as it is.
+	 * Places the template candylands:candydungeon under the surface, once a chunk at a random spot and
+	 * depth. Nothing older gives how often or where, so it goes in every chunk of every biome, as it
+	 * is.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

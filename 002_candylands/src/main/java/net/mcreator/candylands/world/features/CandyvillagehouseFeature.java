@@ -23,11 +23,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class CandyvillagehouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static final CandyvillagehouseFeature FEATURE = (CandyvillagehouseFeature) new CandyvillagehouseFeature().setRegistryName("candyvillagehouse");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "strawberryforest"), new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "blueberryforest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "strawberryforest"),
+			new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "blueberryforest"));
 
 	/**
-	 * Places the template candylands:candy_shop4 as the older copy of this structure does: in 5000 of a million chunks,
- * 1 to 2 times, on glazed_sugar, one block above the ground block, turned and mirrored at random, leaving out structure blocks and air.
+	 * Places the template candylands:candy_shop4 as the older copy of this structure does: in 5000 of a million
+	 * chunks, 1 to 2 times, on glazed_sugar, one block above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks and air.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

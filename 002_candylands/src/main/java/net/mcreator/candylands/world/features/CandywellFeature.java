@@ -23,11 +23,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class CandywellFeature extends Feature<NoneFeatureConfiguration> {
 	public static final CandywellFeature FEATURE = (CandywellFeature) new CandywellFeature().setRegistryName("candywell");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"), new ResourceLocation("candylands", "strawberryforest"), new ResourceLocation("candylands", "coldcandylandhills"), new ResourceLocation("candylands", "coldcandylands"), new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "blueberryforest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"),
+			new ResourceLocation("candylands", "strawberryforest"),
+			new ResourceLocation("candylands", "coldcandylandhills"),
+			new ResourceLocation("candylands", "coldcandylands"),
+			new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "blueberryforest"));
 
 	/**
-	 * Places the template candylands:well3 as the older copy of this structure does: in 50000 of a million chunks,
- * once time, on glazed_sugar, right above the ground block, turned and mirrored at random, leaving out structure blocks.
+	 * Places the template candylands:well3 as the older copy of this structure does: in 50000 of a million
+	 * chunks, once, on glazed_sugar, right above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

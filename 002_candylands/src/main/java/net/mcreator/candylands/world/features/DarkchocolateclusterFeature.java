@@ -23,11 +23,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class DarkchocolateclusterFeature extends Feature<NoneFeatureConfiguration> {
 	public static final DarkchocolateclusterFeature FEATURE = (DarkchocolateclusterFeature) new DarkchocolateclusterFeature().setRegistryName("darkchocolatecluster");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "strawberryforest"), new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "blueberryforest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "strawberryforest"),
+			new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "blueberryforest"));
 
 	/**
-	 * Places the template candylands:d_chocolate_cluster as the older copy of this structure does: in 100000 of a million chunks,
- * once time, on glazed_sugar, right above the ground block, turned and mirrored at random, leaving out structure blocks and air.
+	 * Places the template candylands:d_chocolate_cluster as the older copy of this structure does: in 100000 of a million
+	 * chunks, once, on glazed_sugar, right above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks and air.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

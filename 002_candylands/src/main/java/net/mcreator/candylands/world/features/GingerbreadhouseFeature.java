@@ -26,8 +26,9 @@ public class GingerbreadhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Places the template candylands:gingerhouse5 as the older copy of this structure does: in 1000 of a million chunks,
- * once time, on glazed_sugar or caramel, right above the ground block, turned and mirrored at random, leaving out structure blocks.
+	 * Places the template candylands:gingerhouse5 as the older copy of this structure does: in 1000 of a million
+	 * chunks, once, on glazed_sugar or caramel, right above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -21,8 +21,8 @@ public class HotAirBalloonFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Places the template candylands:hotairballoon on the surface, once a chunk at a random spot. Nothing older gives how
- * often or on what, so it goes in every chunk of every biome, as it is.
+	 * Places the template candylands:hotairballoon on the surface, once a chunk at a random spot.
+	 * Nothing older gives how often or on what, so it goes in every chunk of every biome, as it is.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

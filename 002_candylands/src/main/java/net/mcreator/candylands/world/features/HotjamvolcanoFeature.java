@@ -26,8 +26,9 @@ public class HotjamvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"));
 
 	/**
-	 * Places the template candylands:bigjamvolcano2 as the older copy of this structure does: in 60000 of a million chunks,
- * once time, on jam or jelly or glazed_sugar, right above the ground block, turned and mirrored at random, leaving out structure blocks and air.
+	 * Places the template candylands:bigjamvolcano2 as the older copy of this structure does: in 60000 of a million
+	 * chunks, once, on jam or jelly or glazed_sugar, right above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks and air.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

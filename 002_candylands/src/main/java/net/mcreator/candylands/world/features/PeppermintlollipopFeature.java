@@ -23,11 +23,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class PeppermintlollipopFeature extends Feature<NoneFeatureConfiguration> {
 	public static final PeppermintlollipopFeature FEATURE = (PeppermintlollipopFeature) new PeppermintlollipopFeature().setRegistryName("peppermintlollipop");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "lollipop_jungle"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "lollipop_jungle"));
 
 	/**
-	 * Places the template candylands:pm_lollipop as the older copy of this structure does: in 1000000 of a million chunks,
- * once time, on glazed_sugar, one block above the ground block, turned and mirrored at random, leaving out structure blocks and air.
+	 * Places the template candylands:pm_lollipop as the older copy of this structure does: in 1000000 of a million
+	 * chunks, once, on glazed_sugar, one block above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks and air.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

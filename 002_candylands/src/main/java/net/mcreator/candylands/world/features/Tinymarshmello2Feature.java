@@ -26,8 +26,9 @@ public class Tinymarshmello2Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Places the template candylands:pi_m as the older copy of this structure does: in 1000000 of a million chunks,
- * 4 to 8 times, on glazed_sugar, one block above the ground block, turned and mirrored at random, leaving out structure blocks.
+	 * Places the template candylands:pi_m as the older copy of this structure does: in 1000000 of a million
+	 * chunks, 4 to 8 times, on glazed_sugar, one block above the ground block, turned and mirrored at random,
+	 * leaving out structure blocks.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

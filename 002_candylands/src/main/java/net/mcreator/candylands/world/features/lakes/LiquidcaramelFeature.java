@@ -17,8 +17,8 @@ public class LiquidcaramelFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * A caramel lake at a spot of the surface. Nothing older gives how often, so there is one a chunk,
-	 * in every biome.
+	 * A caramel lake at a spot of the surface. Nothing older gives how often, so there is one a
+	 * chunk, in every biome.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {

@@ -18,8 +18,8 @@ public class JamBlockFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * The jam block the name gives is the jam liquid's block. Nothing older also gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at heights
- * 0 to 63, in the stone under the surface.
+	 * The jam block the name gives is the jam liquid's block. Nothing older also gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at
+	 * heights 0 to 63, in the stone under the surface.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

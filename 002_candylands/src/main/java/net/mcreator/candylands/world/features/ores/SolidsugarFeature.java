@@ -18,8 +18,8 @@ public class SolidsugarFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Nothing older gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at heights
- * 0 to 63, in the stone under the surface.
+	 * Nothing older gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at
+	 * heights 0 to 63, in the stone under the surface.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -18,8 +18,8 @@ public class SugarDirtWithShellFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * No block is named after sugar dirt with shells, so it is sugar dirt. Nothing older gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at heights
- * 0 to 63, in the stone under the surface.
+	 * No block is named after sugar dirt with shells, so it is sugar dirt. Nothing older gives this vein's numbers, so it has plain ones: 8 veins of 8 a chunk at
+	 * heights 0 to 63, in the stone under the surface.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -14,7 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class Candycaneplant2Feature extends RandomPatchFeature {
 	public static final Candycaneplant2Feature FEATURE = (Candycaneplant2Feature) new Candycaneplant2Feature().setRegistryName("candycaneplant2");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.CANDYCANEPLANT_2.m_49966_(), 64, 7, 3));
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "coldcandylands"), new ResourceLocation("candylands", "coldcandylandhills"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "coldcandylands"),
+			new ResourceLocation("candylands", "coldcandylandhills"));
 
 	/**
 	 * 30 patches a chunk, in the biomes the element mod's (003) candycaneplant_2 grows in. Each patch makes 64 tries around a spot of the surface, and a plant

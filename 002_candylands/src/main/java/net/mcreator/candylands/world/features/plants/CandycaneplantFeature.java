@@ -14,7 +14,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class CandycaneplantFeature extends RandomPatchFeature {
 	public static final CandycaneplantFeature FEATURE = (CandycaneplantFeature) new CandycaneplantFeature().setRegistryName("candycaneplant");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.CANDYCANEPLANT.m_49966_(), 64, 7, 3));
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"), new ResourceLocation("candylands", "coldcandylands"), new ResourceLocation("candylands", "lollipop_jungle"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "hotjamvolcanos"),
+			new ResourceLocation("candylands", "coldcandylands"),
+			new ResourceLocation("candylands", "lollipop_jungle"));
 
 	/**
 	 * 40 patches a chunk, in the biomes the element mod's (001) candycaneplant grows in. Each patch makes 64 tries around a spot of the surface, and a plant

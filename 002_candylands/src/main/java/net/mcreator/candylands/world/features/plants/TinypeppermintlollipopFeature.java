@@ -14,7 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class TinypeppermintlollipopFeature extends RandomPatchFeature {
 	public static final TinypeppermintlollipopFeature FEATURE = (TinypeppermintlollipopFeature) new TinypeppermintlollipopFeature().setRegistryName("tinypeppermintlollipop");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINYPEPPERMINTLOLLIPOP.m_49966_(), 64, 7, 3));
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "peppermintforest"), new ResourceLocation("candylands", "lollipop_jungle"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "peppermintforest"),
+			new ResourceLocation("candylands", "lollipop_jungle"));
 
 	/**
 	 * 5 patches a chunk, in the biomes the element mod's (003) tinypeppermintlollipop grows in. Each patch makes 64 tries around a spot of the surface, and a plant
