@@ -62,8 +62,10 @@ class PlayerJobsTest {
 	void eachTabShowsItsIconAndItems() {
 		String tabs = run("tabs");
 		for (String tab : new String[]{"tabcandylandstab +icon candylands:jellybricks", "tabcandylands_decoration +icon candylands:lemon_sour_flower",
-				"tabcandylands_tools +icon candylands:green_candy_cane_tool", "tabcandylands_weapons +icon candylands:licoricesword", "tabcandylands_food +icon candylands:red_candy",
-				"tabcandylands_materials +icon candylands:sugarstick", "tabcandylands_misc +icon candylands:hotjambucket", "tabcandylands_talisman +icon candylands:marshmello_talisman",
+				"tabcandylands_tools +icon candylands:green_candy_cane_tool", "tabcandylands_weapons +icon candylands:licoricesword",
+						"tabcandylands_food +icon candylands:red_candy",
+				"tabcandylands_materials +icon candylands:sugarstick", "tabcandylands_misc +icon candylands:hotjambucket",
+						"tabcandylands_talisman +icon candylands:marshmello_talisman",
 				"tabdungeon_blocks +icon candylands:licorice_lock"})
 			assertTrue(tabs.matches("(?s).*" + tab + " .*"), tab + "\n" + tabs);
 		String food = run("tab tabcandylands_food");

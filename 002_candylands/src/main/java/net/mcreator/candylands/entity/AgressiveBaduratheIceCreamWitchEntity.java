@@ -22,7 +22,8 @@ public class AgressiveBaduratheIceCreamWitchEntity extends Monster {
 	 * Natural spawns of this type are placed on the ground.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(CandylandsModEntities.AGRESSIVE_BADURATHE_ICE_CREAM_WITCH, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+		SpawnPlacements.m_21754_(CandylandsModEntities.AGRESSIVE_BADURATHE_ICE_CREAM_WITCH, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -88,7 +88,8 @@ public class CandylandsModBlocks {
 	public static final Block JELLY = register("jelly", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56751_).m_60913_(0.3f, 0.3f)));
 	public static final Block LICORICE_ROOTS = register("licorice_roots", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LIQUORICEORE = register("liquoriceore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLY_BEAN_ORE = register("jelly_bean_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60913_(5, 5)));
+	public static final Block JELLY_BEAN_ORE = register("jelly_bean_ore",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60913_(5, 5)));
 	public static final Block CHEWING_GUMORE = register("chewing_gumore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block COOKIE_ORE = register("cookie_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DEXTROSE_ORE = register("dextrose_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -96,18 +97,23 @@ public class CandylandsModBlocks {
 	public static final Block CANDYCRYSTAL = register("candycrystal", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block EMPTY_HOT_JAM_VOLCANO = register("empty_hot_jam_volcano", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block FULL_HOT_JAM_VOLCANO = register("full_hot_jam_volcano", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLYBRICKS = register("jellybricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block JELLYBRICKS = register("jellybricks",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
 	public static final Block CRACKED_JELLY_BRICKS = register("cracked_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHISELED_JELLY_BRICKS = register("chiseled_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JAM_JELLY_BRICKS = register("jam_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGARGLASS = register("sugarglass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block SUGARGLASS = register("sugarglass",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
 	public static final Block CARAMEL_GLASS = register("caramel_glass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
-	public static final Block GINGER_BREAD_BLOCK_2 = register("ginger_bread_block_2", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
-	public static final Block GINGERBREADBLOCK = register("gingerbreadblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGER_BREAD_BLOCK_2 = register("ginger_bread_block_2",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGERBREADBLOCK = register("gingerbreadblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
 	public static final Block GINGERBREADTILES = register("gingerbreadtiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DECORATEDGINGERBREADTILES = register("decoratedgingerbreadtiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHOCOLATEBLOCK = register("chocolateblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITECHOCOLATEBLOCK = register("whitechocolateblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(1, 1.5f)));
+	public static final Block WHITECHOCOLATEBLOCK = register("whitechocolateblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(1, 1.5f)));
 	public static final Block DARKCHOCOLATEBLOCK = register("darkchocolateblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHOCOLATEBRICKS = register("chocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block MOLTENCHOCOLATEBRICKS = register("moltenchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -143,23 +149,29 @@ public class CandylandsModBlocks {
 	public static final Block CANDYCANEBOOKSHELF = register("candycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GREENCANDYCANEBOOKSHELF = register("greencandycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block REDGREENCANDYCANEBOOKSHELF = register("redgreencandycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGARSTICKBLOCK = register("sugarstickblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.95f, 1)));
+	public static final Block SUGARSTICKBLOCK = register("sugarstickblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.95f, 1)));
 	public static final Block COTTONSTICKBUNDLE = register("cottonstickbundle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block VANILLASTICKBUNDLE = register("vanillastickbundle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MARSHMELLOBLOCK = register("marshmelloblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f).m_60999_()));
-	public static final Block PINKMARSHMELLOBLOCK = register("pinkmarshmelloblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f)));
+	public static final Block MARSHMELLOBLOCK = register("marshmelloblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f).m_60999_()));
+	public static final Block PINKMARSHMELLOBLOCK = register("pinkmarshmelloblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f)));
 	public static final Block GLAZEDCARAMEL = register("glazedcaramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMEL = register("caramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MOLTENCARAMEL = register("moltencaramel", new FallingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.5f, 0.5f).m_60999_()));
+	public static final Block MOLTENCARAMEL = register("moltencaramel",
+			new FallingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.5f, 0.5f).m_60999_()));
 	public static final Block SMOOTHCARAMEL = register("smoothcaramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMEL_BRICKS = register("caramel_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CREAM = register("cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CLOUDYCREAM = register("cloudycream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block PINK_CREAM = register("pink_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block COTTONCANDY = register("cottoncandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIQORICE_BLOCK = register("liqorice_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
+	public static final Block LIQORICE_BLOCK = register("liqorice_block",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
 	public static final Block LICORICEPILLAR = register("licoricepillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIGHT_LICORICE_BLOCK = register("light_licorice_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60953_(s -> 15).m_60999_()));
+	public static final Block LIGHT_LICORICE_BLOCK = register("light_licorice_block",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60953_(s -> 15).m_60999_()));
 	public static final Block SOURSTONE = register("sourstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CUT_SOURSTONE = register("cut_sourstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SOURSTONEBRICKS = register("sourstonebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -184,33 +196,44 @@ public class CandylandsModBlocks {
 	public static final Block CRACKEDCITRUSSTONETILES = register("crackedcitrusstonetiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SMOOTHCITRUSSTONE = register("smoothcitrusstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHISELEDCITRUSBRICKS = register("chiseledcitrusbricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FROZENYOGHURT = register("frozenyoghurt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56747_).m_60913_(0.33f, 0.33f).m_60999_()));
+	public static final Block FROZENYOGHURT = register("frozenyoghurt",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56747_).m_60913_(0.33f, 0.33f).m_60999_()));
 	public static final Block STRAWBERRYICECREAM = register("strawberryicecream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block VANILLA_ICE_CREAM = register("vanilla_ice_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block VANILLA_ICE_CREAM = register("vanilla_ice_cream",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
 	public static final Block CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PISTACHIO_ICE_CREAM = register("pistachio_ice_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
-	public static final Block ICECREAMCONEBLOCK = register("icecreamconeblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f)));
+	public static final Block PISTACHIO_ICE_CREAM = register("pistachio_ice_cream",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block ICECREAMCONEBLOCK = register("icecreamconeblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f)));
 	public static final Block WHITE_CANDYCORN_BLOCK = register("white_candycorn_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGE_CANDY_CORN_BLOCK = register("orange_candy_corn_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
+	public static final Block ORANGE_CANDY_CORN_BLOCK = register("orange_candy_corn_block",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
 	public static final Block YELLOW_CANDY_CORN_BLOCK = register("yellow_candy_corn_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITE_CANDYCORNPILLAR = register("white_candycornpillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGE_CANDYCORN_PILLAR = register("orange_candycorn_pillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block YELLOW_CANDYCORN_PILLAR = register("yellow_candycorn_pillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHOCOLATE_CREAM = register("chocolate_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FLOUR = register("flour", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.3f, 0.3f).m_60999_()));
-	public static final Block MUFFIN_BLOCK = register("muffin_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.85f, 0.5f).m_60999_()));
+	public static final Block FLOUR = register("flour", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.3f,
+			0.3f).m_60999_()));
+	public static final Block MUFFIN_BLOCK = register("muffin_block",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.85f, 0.5f).m_60999_()));
 	public static final Block CANDIED_CHERRY = register("candied_cherry", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DONATBLOCK = register("donatblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1)));
 	public static final Block SUGARED_DONUT = register("sugared_donut", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DONATCREAM = register("donatcream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
 	public static final Block CHOCOLATE_DONUT_CREAM = register("chocolate_donut_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block VANILLA_DONUT_CREAM = register("vanilla_donut_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
+	public static final Block VANILLA_DONUT_CREAM = register("vanilla_donut_cream",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
 	public static final Block PISTACHIODONUTCREAM = register("pistachiodonutcream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block OREO_BLOCK = register("oreo_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
-	public static final Block MILK_CREAM = register("milk_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f)));
+	public static final Block OREO_BLOCK = register("oreo_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1,
+			1).m_60999_()));
+	public static final Block MILK_CREAM = register("milk_cream",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f)));
 	public static final Block CHERRY_CREAM = register("cherry_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GUMDROP_CREAM = register("gumdrop_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PANCAKEBLOCK = register("pancakeblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.65f, 0.5f)));
+	public static final Block PANCAKEBLOCK = register("pancakeblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.65f, 0.5f)));
 	public static final Block EMPTYCOLASPRING = register("emptycolaspring", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block FULLCOLASPRING = register("fullcolaspring", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WAFFLE_BLOCK = register("waffle_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -219,7 +242,8 @@ public class CandylandsModBlocks {
 	public static final Block MUESLIBLOCK = register("muesliblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block COOKIEBLOCK = register("cookieblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHEWINGGUMBLOCK = register("chewinggumblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIQUORICESNAILBLOCK = register("liquoricesnailblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
+	public static final Block LIQUORICESNAILBLOCK = register("liquoricesnailblock",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
 	public static final Block GUMDROP_BLOCK = register("gumdrop_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DEXTROSE_BLOCK = register("dextrose_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HONEY_CRYSTAL = register("honey_crystal", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -246,27 +270,32 @@ public class CandylandsModBlocks {
 	public static final Block BLACK_MARZIPAN_BLOCK = register("black_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_BRICK_STAIRS = register("sugar_brick_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLY_STAIRS = register("jelly_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLYBRICKSTAIRS = register("jellybrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block JELLYBRICKSTAIRS = register("jellybrickstairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
 	public static final Block CHOCOLATEBRICKSTAIRS = register("chocolatebrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITECHOCOLATEBRICKSTAIRS = register("whitechocolatebrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DARKCHOCOLATEBRICKSTAIRS = register("darkchocolatebrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SMOOTHCARAMELSTAIRS = register("smoothcaramelstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMEL_BRICK_STAIRS = register("caramel_brick_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANESTAIRS = register("candycanestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
+	public static final Block CANDYCANESTAIRS = register("candycanestairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
 	public static final Block GREENCANDYCANESTAIRS = register("greencandycanestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block RED_GREEN_CANDYCANESTAIRS = register("red_green_candycanestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
+	public static final Block RED_GREEN_CANDYCANESTAIRS = register("red_green_candycanestairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
 	public static final Block WAFERSTAIRS = register("waferstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block STICKYSTAIRS = register("stickystairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMELSTAIRS = register("caramelstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICEPLANKSTAIRS = register("licoriceplankstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREAD_STRAIRS_2 = register("gingerbread_strairs_2", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGERBREAD_STRAIRS_2 = register("gingerbread_strairs_2",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
 	public static final Block GINGERBREADSTAIRS = register("gingerbreadstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREADTILESTAIRS = register("gingerbreadtilestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DECORATEDGINGERBREADTILESTAIRS = register("decoratedgingerbreadtilestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITE_CANDY_CORN_STAIRS = register("white_candy_corn_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGE_CANDYCORN_STAIRS = register("orange_candycorn_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block YELLOW_CANDYCORN_STAIRS = register("yellow_candycorn_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICESTAIRS = register("licoricestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
+	public static final Block LICORICESTAIRS = register("licoricestairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
 	public static final Block SOURSTONESTAIRS = register("sourstonestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block POLISHEDSOURSTONESTAIRS = register("polishedsourstonestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SOURSTONEBRICK_STAIRS = register("sourstonebrick_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -284,27 +313,31 @@ public class CandylandsModBlocks {
 	public static final Block SMOOTHCITRUSSTONESTAIRS = register("smoothcitrusstonestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_BRICK_SLAB = register("sugar_brick_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLYSLAB = register("jellyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLYBRICKSLAB = register("jellybrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block JELLYBRICKSLAB = register("jellybrickslab",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
 	public static final Block CHOCOLATEBRICKSLAB = register("chocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITECHOCOLATEBRICKSLAB = register("whitechocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DARKCHOCOLATEBRICKSLAB = register("darkchocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SMOOTHCARAMELSLAB = register("smoothcaramelslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMEL_BRICK_SLAB = register("caramel_brick_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANESLAB = register("candycaneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
+	public static final Block CANDYCANESLAB = register("candycaneslab",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
 	public static final Block GREENCANDYCANESLAB = register("greencandycaneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block REDGREENCANDYCANESLAB = register("redgreencandycaneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WAFERSLAB = register("waferslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block STICKYSLAB = register("stickyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMELSLAB = register("caramelslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICEPLANKSLAB = register("licoriceplankslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREAD_SLAB_2 = register("gingerbread_slab_2", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGERBREAD_SLAB_2 = register("gingerbread_slab_2",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
 	public static final Block GINGERBREADSLAB = register("gingerbreadslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREADTILESLAB = register("gingerbreadtileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DECORATEDGINGERBREADTILESLAB = register("decoratedgingerbreadtileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITE_CANDYCANE_SLAB = register("white_candycane_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGE_CANDYCORN_SLAB = register("orange_candycorn_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block YELLOW_CANDYCORN_SLAB = register("yellow_candycorn_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICESLAB = register("licoriceslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
+	public static final Block LICORICESLAB = register("licoriceslab",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
 	public static final Block SOURSTONESLAB = register("sourstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block POLISHEDSOURSTONESLAB = register("polishedsourstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SOURSTONEBRICKSLAB = register("sourstonebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -322,14 +355,18 @@ public class CandylandsModBlocks {
 	public static final Block SMOOTHCITRUSSTONESLAB = register("smoothcitrusstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HARDEND_GINGERBREAD = register(new HardendGingerbreadBlock());
 	public static final Block GINGERBREAD_LOCK = register("gingerbread_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREAD_TRAPDOOR_BLOCK = register("gingerbread_trapdoor_block", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block HARDEND_LICORICE = register("hardend_licorice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+	public static final Block GINGERBREAD_TRAPDOOR_BLOCK = register("gingerbread_trapdoor_block",
+			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block HARDEND_LICORICE = register("hardend_licorice",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_LICORICE_PILLAR = register(new HardendLicoricePillarBlock());
-	public static final Block LIGHT_HARD_LICORICE_BLOCK = register("light_hard_licorice_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000).m_60953_(s -> 15)));
+	public static final Block LIGHT_HARD_LICORICE_BLOCK = register("light_hard_licorice_block",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000).m_60953_(s -> 15)));
 	public static final Block BOSS_TOKEN = register("boss_token", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICE_LOCK = register("licorice_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HARDEND_CHOCOLATEBRICKS = register(new HardendChocolatebricksBlock());
-	public static final Block HARDENDWHITECHOCOLATEBRICKS = register("hardendwhitechocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDWHITECHOCOLATEBRICKS = register("hardendwhitechocolatebricks",
+			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKS = register(new HardenddarkchocolatebricksBlock());
 	public static final Block CHOCOLATE_LOCK = register("chocolate_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITE_CHOCOLATE_LOCK = register("white_chocolate_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -344,32 +381,52 @@ public class CandylandsModBlocks {
 	public static final Block CHOCOLATETRAP = register("chocolatetrap", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHOCOLATETELEPORT = register("chocolateteleport", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CHOCOLATETELEPORTER = register("chocolateteleporter", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block HARDEND_LICORICE_STAIRS = register("hardend_licorice_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+	public static final Block HARDEND_LICORICE_STAIRS = register("hardend_licorice_stairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_CHOCOLATEBRICKSTAIRS = register(new HardendChocolatebrickstairsBlock());
-	public static final Block HARDENDWHITECHOCOLATEBRICKSTAIRS = register("hardendwhitechocolatebrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDWHITECHOCOLATEBRICKSTAIRS = register("hardendwhitechocolatebrickstairs",
+			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKSTAIRS = register(new HardenddarkchocolatebrickstairsBlock());
-	public static final Block HARDEND_LICORICE_SLAB = register("hardend_licorice_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+	public static final Block HARDEND_LICORICE_SLAB = register("hardend_licorice_slab",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_CHOCOLATEBRICKSLAB = register(new HardendChocolatebrickslabBlock());
-	public static final Block HARDENDWHITECHOCOLATEBRICKSLAB = register("hardendwhitechocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDWHITECHOCOLATEBRICKSLAB = register("hardendwhitechocolatebrickslab",
+			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKSLAB = register(new HardenddarkchocolatebrickslabBlock());
-	public static final Block HARDEN_LICORICE_WALL = register("harden_licorice_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
-	public static final Block HARDEND_CHOCOLATEBRICKWALL = register("hardend_chocolatebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
-	public static final Block HARDENDWHITECHOCOLATEBRICKWALL = register("hardendwhitechocolatebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
-	public static final Block HARDENDDARKCHOCOLATEBRICKWALL = register("hardenddarkchocolatebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
-	public static final Block HARDENDSUGARGLASSPANE = register("hardendsugarglasspane", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
-	public static final Block MARSHMELLO_LEAVES = register("marshmello_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
-	public static final Block PINKMARSHMELLOLEAVES = register("pinkmarshmelloleaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
-	public static final Block STICKYLEAVES = register("stickyleaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
-	public static final Block STICKY_FRUIT_LEAVES = register("sticky_fruit_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
-	public static final Block CARAMELLEAVES = register("caramelleaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block HARDEN_LICORICE_WALL = register("harden_licorice_wall",
+			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+	public static final Block HARDEND_CHOCOLATEBRICKWALL = register("hardend_chocolatebrickwall",
+			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDWHITECHOCOLATEBRICKWALL = register("hardendwhitechocolatebrickwall",
+			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDDARKCHOCOLATEBRICKWALL = register("hardenddarkchocolatebrickwall",
+			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block HARDENDSUGARGLASSPANE = register("hardendsugarglasspane",
+			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+	public static final Block MARSHMELLO_LEAVES = register("marshmello_leaves",
+			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block PINKMARSHMELLOLEAVES = register("pinkmarshmelloleaves",
+			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block STICKYLEAVES = register("stickyleaves",
+			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block STICKY_FRUIT_LEAVES = register("sticky_fruit_leaves",
+			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block CARAMELLEAVES = register("caramelleaves",
+			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block CRYSTALIZEDSUGARPLANT = register("crystalizedsugarplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block COOKIEPLANT = register("cookieplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CANDYCANEPLANT = register("candycaneplant", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block CANDYCANEPLANT_2 = register("candycaneplant_2", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block CANDYCANEPLANT_3 = register("candycaneplant_3", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYPEPPERMINTLOLLIPOP = register("tinypeppermintlollipop", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYSTRAWBERRYLOLLIPOP = register("tinystrawberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYBLUEBERRYLOLLIPOP = register("tinyblueberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block CANDYCANEPLANT = register("candycaneplant", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block CANDYCANEPLANT_2 = register("candycaneplant_2", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block CANDYCANEPLANT_3 = register("candycaneplant_3", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block TINYPEPPERMINTLOLLIPOP = register("tinypeppermintlollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block TINYSTRAWBERRYLOLLIPOP = register("tinystrawberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block TINYBLUEBERRYLOLLIPOP = register("tinyblueberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
 	public static final Block TINY_ORANGE_LOLLIPOP_PLANT = register("tiny_orange_lollipop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block TINY_LEMON_LOLLIPOP = register("tiny_lemon_lollipop", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block RAINBOW_LOLLIPOP_PLANT = register("rainbow_lollipop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
@@ -381,17 +438,20 @@ public class CandylandsModBlocks {
 	public static final Block COTTON_CANDY_PLANT = register("cotton_candy_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CHOCOLATE_CAKEPOP_PLANT = register("chocolate_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block STRAWBERRY_CAKEPOP_PLANT = register("strawberry_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLA_CAKEPOP_PLANT = register("vanilla_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block VANILLA_CAKEPOP_PLANT = register("vanilla_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
 	public static final Block PISTACHIOCAKEPOPPLANT = register("pistachiocakepopplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CANDY_CORN_PLANT = register("candy_corn_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CHOCOLATEBAR = register("chocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block WHITECHOCOLATEBAR = register("whitechocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block DARKCHOCOLATEBAR = register("darkchocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CARAMELCUBES = register("caramelcubes", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLA_FLOWER = register("vanilla_flower", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block VANILLA_FLOWER = register("vanilla_flower", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
 	public static final Block STICKY_FERN = register("sticky_fern", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block MOLTEN_FERN = register("molten_fern", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block MARZIPAN_FLOWER = register("marzipan_flower", new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
+	public static final Block MARZIPAN_FLOWER = register("marzipan_flower", new FlowerBlock(MobEffects.f_19618_, 0,
+			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
 	public static final Block CINNAMON_ROSE = register("cinnamon_rose", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CORNBLOOM = register("cornbloom", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block LEMON_SOUR_FLOWER = register("lemon_sour_flower", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
@@ -424,11 +484,14 @@ public class CandylandsModBlocks {
 	public static final Block ORANGELOLLIPOPBLOCK = register("orangelollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LEMONLOLLIPOPBLOCK = register("lemonlollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_CRUSHER = register("sugar_crusher", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), SugarCrusherBlockEntity::new));
-	public static final Block DEXTROSE_UPGRADER = register("dextrose_upgrader", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), DextroseUpgraderBlockEntity::new));
+	public static final Block DEXTROSE_UPGRADER = register("dextrose_upgrader", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
+			DextroseUpgraderBlockEntity::new));
 	public static final Block SUGAR_FARMLAND = register("sugar_farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CANDYCANEBARREL = register("candycanebarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycanebarrelBlockEntity::new));
-	public static final Block GREEN_CANDY_CANE_BARREL = register("green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), GreenCandyCaneBarrelBlockEntity::new));
-	public static final Block RED_GREEN_CANDY_CANE_BARREL = register("red_green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), RedGreenCandyCaneBarrelBlockEntity::new));
+	public static final Block GREEN_CANDY_CANE_BARREL = register("green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
+			GreenCandyCaneBarrelBlockEntity::new));
+	public static final Block RED_GREEN_CANDY_CANE_BARREL = register("red_green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
+			RedGreenCandyCaneBarrelBlockEntity::new));
 	public static final Block CANDYCORNBARREL = register("candycornbarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycornbarrelBlockEntity::new));
 	public static final Block WHITEGLAZEDCANDY = register("whiteglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGEGLAZEDCANDY = register("orangeglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -449,20 +512,25 @@ public class CandylandsModBlocks {
 	public static final Block CANDYCANEDOOR = register("candycanedoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block GREEN_CANDY_CANE_DOOR = register("green_candy_cane_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block RED_GREEN_CANDY_CANE_DOOR = register("red_green_candy_cane_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block GINGERBREADDOOR = register("gingerbreaddoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60955_().m_60999_()));
+	public static final Block GINGERBREADDOOR = register("gingerbreaddoor",
+			new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60955_().m_60999_()));
 	public static final Block WAFERDOOR = register("waferdoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block STICKYDOOR = register("stickydoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block CARAMELDOOR = register("carameldoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block LICORICEDOOR = register("licoricedoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block CANDYCANETRAPDOOR = register("candycanetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60955_().m_60999_()));
-	public static final Block GREEN_CANDY_CANE_TRAPDOOR = register("green_candy_cane_trapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block RED_GREEN_CANDY_CANE_TRAPDOOR = register("red_green_candy_cane_trapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block CANDYCANETRAPDOOR = register("candycanetrapdoor",
+			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60955_().m_60999_()));
+	public static final Block GREEN_CANDY_CANE_TRAPDOOR = register("green_candy_cane_trapdoor",
+			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block RED_GREEN_CANDY_CANE_TRAPDOOR = register("red_green_candy_cane_trapdoor",
+			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block WAFERTRAPDOOR = register("wafertrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block GINGERBREADTRAPDOOR = register("gingerbreadtrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block STICKYTRAPDOOR = register("stickytrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block CARAMELTRAPDOOR = register("carameltrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block LICORICETRAPDOOR = register("licoricetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block CANDYCANEFENCE = register("candycanefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
+	public static final Block CANDYCANEFENCE = register("candycanefence",
+			new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
 	public static final Block GREENCANDYCANEFENCE = register("greencandycanefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block REDGREENCANDYCANEFENCE = register("redgreencandycanefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREADFENCE = register("gingerbreadfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -470,7 +538,8 @@ public class CandylandsModBlocks {
 	public static final Block STICKYFENCE = register("stickyfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMELFENCE = register("caramelfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICEFENCE = register("licoricefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEFENCEGATE = register("candycanefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
+	public static final Block CANDYCANEFENCEGATE = register("candycanefencegate",
+			new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
 	public static final Block GREENCANDYCANEFENCEGATE = register("greencandycanefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block REDGREENCANDYCANEFENCEGATE = register("redgreencandycanefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREADFENCEGATE = register("gingerbreadfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -478,14 +547,22 @@ public class CandylandsModBlocks {
 	public static final Block STICKYFENCEGATE = register("stickyfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMELFENCEGATE = register("caramelfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICEFENCEGATE = register("licoricefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANE_PRESSURE_PLATE = register("candycane_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FASTCANDYCANEPRESSUREPLATE = register("fastcandycanepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DURABLE_CANDYCANEPRESSUREPLATE = register("durable_candycanepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREAD_PRESSURE_PLATE = register("gingerbread_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERPRESSUREPLATE = register("waferpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYPRESSUREPLATE = register("stickypressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELPRESSUREPLATE = register("caramelpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEPRESSUREPLATE = register("licoricepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANE_PRESSURE_PLATE = register("candycane_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FASTCANDYCANEPRESSUREPLATE = register("fastcandycanepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DURABLE_CANDYCANEPRESSUREPLATE = register("durable_candycanepressureplate",
+			new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREAD_PRESSURE_PLATE = register("gingerbread_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERPRESSUREPLATE = register("waferpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYPRESSUREPLATE = register("stickypressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELPRESSUREPLATE = register("caramelpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEPRESSUREPLATE = register("licoricepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CANDYCANEBUTTON = register("candycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block FASTCANDYCANEBUTTON = register("fastcandycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DURABLECANDYCANEBUTTON = register("durablecandycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -496,7 +573,8 @@ public class CandylandsModBlocks {
 	public static final Block LICORICEBUTTON = register("licoricebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLY_WALL = register("jelly_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_BRICK_WALL = register("sugar_brick_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLYBRICKWALL = register("jellybrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block JELLYBRICKWALL = register("jellybrickwall",
+			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
 	public static final Block CHOCOLATEBRICKWALL = register("chocolatebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITECHOCOLATEWALL = register("whitechocolatewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DARKCHOCOLATEWALL = register("darkchocolatewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -522,11 +600,14 @@ public class CandylandsModBlocks {
 	public static final Block CARAMEL_BARS = register("caramel_bars", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_CHAIN = register("sugar_chain", new ChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CARAMEL_CHAIN = register("caramel_chain", new ChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGARGLASSPAIN = register("sugarglasspain", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
-	public static final Block CARAMEL_GLASS_PANE = register("caramel_glass_pane", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
+	public static final Block SUGARGLASSPAIN = register("sugarglasspain",
+			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block CARAMEL_GLASS_PANE = register("caramel_glass_pane",
+			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block WAFER_BRANCH = register("wafer_branch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LOLLIPOPSTEM = register("lollipopstem", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block THIN_LOLIPOPSTEM = register("thin_lolipopstem", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.55f, 0.55f).m_60955_()));
+	public static final Block THIN_LOLIPOPSTEM = register("thin_lolipopstem",
+			new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.55f, 0.55f).m_60955_()));
 	public static final Block SUGARSTICKLADDER = register("sugarstickladder", new LadderBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block COTTONCANDYCARPET = register("cottoncandycarpet", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLY_JAR = register("jelly_jar", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -536,8 +617,10 @@ public class CandylandsModBlocks {
 	public static final Block GUMMYPLANTSTAGE_1 = register("gummyplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block CARAMELPLANTSTAGE_1 = register("caramelplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block SHOCASE_BARREL = register("shocase_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), ShocaseBarrelBlockEntity::new));
-	public static final Block FLOOR_JAM_TORCH = register("floor_jam_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(), CandylandsModParticles.JAMFLAME));
-	public static final Block WALL_JAM_TORCH = register("wall_jam_torch", new WallTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(), CandylandsModParticles.JAMFLAME));
+	public static final Block FLOOR_JAM_TORCH = register("floor_jam_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
+			CandylandsModParticles.JAMFLAME));
+	public static final Block WALL_JAM_TORCH = register("wall_jam_torch", new WallTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
+			CandylandsModParticles.JAMFLAME));
 	public static final Block VANILLAPLANTSTAGE_2 = register("vanillaplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block VANILLAPLANTSTAGE_3 = register("vanillaplantstage_3", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block VANILLAPLANTSTAGE_4 = register("vanillaplantstage_4", new FlowerBlock(MobEffects.f_19618_, 0, plant()));

@@ -16,7 +16,8 @@ public class CandyCornPeaksBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-18338).m_48034_(-547577).m_48037_(-12769792).m_48040_(-18338).m_48043_(-6050).m_48045_(-6050).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75219_.m_75223_(
-				new SurfaceBuilderBaseConfiguration(CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_(), CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_(), CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_())));
+				new SurfaceBuilderBaseConfiguration(CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_(), CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_(),
+						CandylandsModBlocks.YELLOW_CANDY_CORN_BLOCK.m_49966_())));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.0f).m_47607_(0.0f).m_47609_(0.5f).m_47611_(0.5f)

@@ -18,7 +18,8 @@ public class CitrusforestBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75219_.m_75223_(
-				new SurfaceBuilderBaseConfiguration(CandylandsModBlocks.GLAZED_SUGAR.m_49966_(), CandylandsModBlocks.CITRUSSTONE.m_49966_(), CandylandsModBlocks.CITRUSSTONE.m_49966_())));
+				new SurfaceBuilderBaseConfiguration(CandylandsModBlocks.GLAZED_SUGAR.m_49966_(), CandylandsModBlocks.CITRUSSTONE.m_49966_(),
+						CandylandsModBlocks.CITRUSSTONE.m_49966_())));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.1f).m_47607_(0.1f).m_47609_(0.5f).m_47611_(0.5f)

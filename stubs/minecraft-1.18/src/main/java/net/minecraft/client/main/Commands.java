@@ -379,7 +379,8 @@ class Commands {
 				Entity entity = type.m_20615_(level);
 				entity.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 				level.m_7967_(entity);
-				out.append("spawned ").append(entity).append('\n').append(String.format("  %s, size %sx%s%s%n", type.m_20674_().name().toLowerCase(), type.m_20678_(), type.m_20679_(),
+				out.append("spawned ").append(entity).append('\n').append(String.format("  %s, size %sx%s%s%n", type.m_20674_().name().toLowerCase(), type.m_20678_(),
+						type.m_20679_(),
 						type.m_20672_() ? ", fire immune" : ""));
 				if (entity instanceof LivingEntity living)
 					living.m_21204_().values().forEach((attribute, value) -> out.append("  ").append(attribute).append(' ').append(value).append('\n'));

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class JellyBeanOreFeature extends OreFeature {
 	public static final JellyBeanOreFeature FEATURE = (JellyBeanOreFeature) new JellyBeanOreFeature().setRegistryName("jellybeanore");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(CandylandsModBlocks.JELLY), CandylandsModBlocks.JELLY_BEAN_ORE.m_49966_(), 6));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(CandylandsModBlocks.JELLY),
+			CandylandsModBlocks.JELLY_BEAN_ORE.m_49966_(), 6));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
@@ -24,7 +25,8 @@ public class JellyBeanOreFeature extends OreFeature {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < 1; i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 5 + context.m_159776_().nextInt(10), origin.m_123343_() + context.m_159776_().nextInt(16));
+			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 5 + context.m_159776_().nextInt(10),
+					origin.m_123343_() + context.m_159776_().nextInt(16));
 			placed |= super.m_142674_(new FeaturePlaceContext<>(context.m_159774_(), context.m_159775_(), context.m_159776_(), pos, context.m_159778_()));
 		}
 		return placed;

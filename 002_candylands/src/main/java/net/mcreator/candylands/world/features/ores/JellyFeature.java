@@ -14,7 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class JellyFeature extends OreFeature {
 	public static final JellyFeature FEATURE = (JellyFeature) new JellyFeature().setRegistryName("jelly");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), CandylandsModBlocks.JELLY.m_49966_(), 8));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(Blocks.f_50069_),
+			CandylandsModBlocks.JELLY.m_49966_(), 8));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
@@ -26,7 +27,8 @@ public class JellyFeature extends OreFeature {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < 8; i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 0 + context.m_159776_().nextInt(64), origin.m_123343_() + context.m_159776_().nextInt(16));
+			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 0 + context.m_159776_().nextInt(64),
+					origin.m_123343_() + context.m_159776_().nextInt(16));
 			placed |= super.m_142674_(new FeaturePlaceContext<>(context.m_159774_(), context.m_159775_(), context.m_159776_(), pos, context.m_159778_()));
 		}
 		return placed;

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class SugardirtFeature extends OreFeature {
 	public static final SugardirtFeature FEATURE = (SugardirtFeature) new SugardirtFeature().setRegistryName("sugardirt");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(CandylandsModBlocks.JELLY), CandylandsModBlocks.SUGARDIRT.m_49966_(), 16));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(new BlockMatchTest(CandylandsModBlocks.JELLY),
+			CandylandsModBlocks.SUGARDIRT.m_49966_(), 16));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
@@ -24,7 +25,8 @@ public class SugardirtFeature extends OreFeature {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < 32; i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 5 + context.m_159776_().nextInt(123), origin.m_123343_() + context.m_159776_().nextInt(16));
+			BlockPos pos = new BlockPos(origin.m_123341_() + context.m_159776_().nextInt(16), 5 + context.m_159776_().nextInt(123),
+					origin.m_123343_() + context.m_159776_().nextInt(16));
 			placed |= super.m_142674_(new FeaturePlaceContext<>(context.m_159774_(), context.m_159775_(), context.m_159776_(), pos, context.m_159778_()));
 		}
 		return placed;

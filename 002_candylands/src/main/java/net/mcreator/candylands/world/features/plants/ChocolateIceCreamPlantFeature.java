@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class ChocolateIceCreamPlantFeature extends RandomPatchFeature {
 	public static final ChocolateIceCreamPlantFeature FEATURE = (ChocolateIceCreamPlantFeature) new ChocolateIceCreamPlantFeature().setRegistryName("chocolateicecreamplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.CHOCOLATE_ICE_CREAM_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.CHOCOLATE_ICE_CREAM_PLANT.m_49966_(), 64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class GreenMarshmelloTulipFeature extends RandomPatchFeature {
 	public static final GreenMarshmelloTulipFeature FEATURE = (GreenMarshmelloTulipFeature) new GreenMarshmelloTulipFeature().setRegistryName("greenmarshmellotulip");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.GREEN_MARSHMELLO_TULIP.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.GREEN_MARSHMELLO_TULIP.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

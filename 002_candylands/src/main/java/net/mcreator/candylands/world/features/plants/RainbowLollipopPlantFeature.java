@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class RainbowLollipopPlantFeature extends RandomPatchFeature {
 	public static final RainbowLollipopPlantFeature FEATURE = (RainbowLollipopPlantFeature) new RainbowLollipopPlantFeature().setRegistryName("rainbowlollipopplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.RAINBOW_LOLLIPOP_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.RAINBOW_LOLLIPOP_PLANT.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

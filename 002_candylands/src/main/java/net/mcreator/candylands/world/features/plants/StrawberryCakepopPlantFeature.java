@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class StrawberryCakepopPlantFeature extends RandomPatchFeature {
 	public static final StrawberryCakepopPlantFeature FEATURE = (StrawberryCakepopPlantFeature) new StrawberryCakepopPlantFeature().setRegistryName("strawberrycakepopplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.STRAWBERRY_CAKEPOP_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.STRAWBERRY_CAKEPOP_PLANT.m_49966_(), 64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class StrawberryIceCreamPlantFeature extends RandomPatchFeature {
 	public static final StrawberryIceCreamPlantFeature FEATURE = (StrawberryIceCreamPlantFeature) new StrawberryIceCreamPlantFeature().setRegistryName("strawberryicecreamplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.STRAWBERRY_ICE_CREAM_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.STRAWBERRY_ICE_CREAM_PLANT.m_49966_(), 64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class TinyOrangeLollipopPlantFeature extends RandomPatchFeature {
 	public static final TinyOrangeLollipopPlantFeature FEATURE = (TinyOrangeLollipopPlantFeature) new TinyOrangeLollipopPlantFeature().setRegistryName("tinyorangelollipopplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINY_ORANGE_LOLLIPOP_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?,
+			?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINY_ORANGE_LOLLIPOP_PLANT.m_49966_(), 64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class TinypeppermintlollipopFeature extends RandomPatchFeature {
 	public static final TinypeppermintlollipopFeature FEATURE = (TinypeppermintlollipopFeature) new TinypeppermintlollipopFeature().setRegistryName("tinypeppermintlollipop");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINYPEPPERMINTLOLLIPOP.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINYPEPPERMINTLOLLIPOP.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "peppermintforest"),
 			new ResourceLocation("candylands", "lollipop_jungle"));
 

@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class TinystrawberrylollipopFeature extends RandomPatchFeature {
 	public static final TinystrawberrylollipopFeature FEATURE = (TinystrawberrylollipopFeature) new TinystrawberrylollipopFeature().setRegistryName("tinystrawberrylollipop");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINYSTRAWBERRYLOLLIPOP.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.TINYSTRAWBERRYLOLLIPOP.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands", "lollipop_jungle"));
 
 	/**

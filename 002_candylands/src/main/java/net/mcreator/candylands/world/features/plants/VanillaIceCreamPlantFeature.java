@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class VanillaIceCreamPlantFeature extends RandomPatchFeature {
 	public static final VanillaIceCreamPlantFeature FEATURE = (VanillaIceCreamPlantFeature) new VanillaIceCreamPlantFeature().setRegistryName("vanillaicecreamplant");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.VANILLA_ICE_CREAM_PLANT.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.VANILLA_ICE_CREAM_PLANT.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

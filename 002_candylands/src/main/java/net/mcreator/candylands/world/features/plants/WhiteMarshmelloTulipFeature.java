@@ -13,7 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class WhiteMarshmelloTulipFeature extends RandomPatchFeature {
 	public static final WhiteMarshmelloTulipFeature FEATURE = (WhiteMarshmelloTulipFeature) new WhiteMarshmelloTulipFeature().setRegistryName("whitemarshmellotulip");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.WHITE_MARSHMELLO_TULIP.m_49966_(), 64, 7, 3));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration(CandylandsModBlocks.WHITE_MARSHMELLO_TULIP.m_49966_(),
+			64, 7, 3));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**

@@ -11,7 +11,8 @@ public class Biomes {
 			.m_47607_(0.05F).m_47609_(0.8F).m_47611_(0.4F).m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
 			.m_47605_(new MobSpawnSettings.Builder().m_48381_())
 			.m_47601_(new BiomeGenerationSettings.Builder()
-					.m_47851_(SurfaceBuilder.f_75219_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_())))
+					.m_47851_(SurfaceBuilder.f_75219_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(),
+							Blocks.f_50493_.m_49966_())))
 					.m_47831_())
 			.m_47592_());
 
