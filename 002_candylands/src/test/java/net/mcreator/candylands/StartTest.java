@@ -30,7 +30,7 @@ class StartTest {
 		assertTrue(text.matches("(?s).*block_entity\\s+7 candylands.*"), text);
 		assertTrue(text.matches("(?s).*feature\\s+184 candylands.*") && text.matches("(?s).*biome\\s+12 candylands.*"), text);
 		assertTrue(text.matches("(?s).*menu\\s+108 candylands.*") && text.contains("advancements 2, screens 108"), text);
-		assertTrue(text.contains("attributes   33 entity types, spawn placements 33"), text);
+		assertTrue(text.contains("attributes     33 entity types, spawn placements 33"), text);
 	}
 
 	@Test

@@ -172,9 +172,9 @@ public class Main {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + " (" + mod.getClass().getName() + ")\n");
 		for (Map.Entry<String, IForgeRegistry<?>> entry : registries.entrySet()) {
 			long own = entry.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
-			out.append(String.format("  %-9s %4d %s%n", entry.getKey(), own, modId));
+			out.append(String.format("  %-12s %4d %s%n", entry.getKey(), own, modId));
 		}
-		out.append(String.format("  attributes %4d entity types, spawn placements %d%n", DefaultAttributes.SUPPLIERS.size(), SpawnPlacements.PLACEMENTS.size()));
+		out.append(String.format("  attributes   %4d entity types, spawn placements %d%n", DefaultAttributes.SUPPLIERS.size(), SpawnPlacements.PLACEMENTS.size()));
 		out.append(String.format("  advancements %d, screens %d%n", advancements, MenuScreens.SCREENS.size()));
 		for (Motive motive : ForgeRegistries.PAINTING_TYPES)
 			out.append(String.format("  painting  %s, %dx%d pixels%n", motive.getRegistryName(), motive.m_31896_(), motive.m_31901_()));
