@@ -98,6 +98,22 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void aBrokenBlockDropsWhatItsClassGives() {
+		run("place liquoriceore 70 64 0");
+		assertTrue(run("break 70 64 0 dextrose_tools_pickaxe").contains("added ItemEntity[1 candylands:liquoriceore at 70.5 64.5 0.5]"));
+		run("place jellyslab 71 64 0");
+		assertTrue(run("place jellyslab 71 64 0").contains("jellyslab[type=double]"));
+		assertTrue(run("break 71 64 0").contains("added ItemEntity[2 candylands:jellyslab"));
+		run("place sugardirt 72 63 0");
+		run("place candycaneplant 72 64 0");
+		assertTrue(run("break 72 64 0").contains("added ItemEntity[1 candylands:candycaneitem"));
+		run("place sugarglass 73 64 0");
+		assertFalse(run("break 73 64 0").contains("added"));
+		run("place candycaneslab 74 64 0");
+		assertFalse(run("break 74 64 0").contains("added"));
+	}
+
+	@Test
 	void weaponsDealTheirTiersDamageAndWearDown() {
 		String sword = run("attack gingerpig licoricesword");
 		assertTrue(sword.contains("7.5 damage, health 20.0 -> 12.5") && sword.contains("(damage 1/512)"), sword);

@@ -1,7 +1,10 @@
 package net.mcreator.candylands.init;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.candylands.block.Gummyplantstage3Block;
 import net.mcreator.candylands.block.Gummyplantstage4Block;
@@ -23,12 +26,15 @@ import net.mcreator.candylands.block.entity.SugarCrusherBlockEntity;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ChainBlock;
@@ -58,7 +64,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
@@ -80,194 +88,194 @@ public class CandylandsModBlocks {
 	 * Has to be declared before the block fields, because static fields initialize top to bottom.
 	 */
 	private static final List<Block> REGISTRY = new ArrayList<>();
-	public static final Block GLAZED_SUGAR = register("glazed_sugar", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOLIDSUGAR = register("solidsugar", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGARDIRT = register("sugardirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1, 1)));
-	public static final Block ANCIENT_SUGAR_DIRT = register("ancient_sugar_dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGAR_BRICKS = register("sugar_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLY = register("jelly", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56751_).m_60913_(0.3f, 0.3f)));
-	public static final Block LICORICE_ROOTS = register("licorice_roots", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIQUORICEORE = register("liquoriceore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GLAZED_SUGAR = register("glazed_sugar", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOLIDSUGAR = register("solidsugar", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGARDIRT = register("sugardirt", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1, 1)));
+	public static final Block ANCIENT_SUGAR_DIRT = register("ancient_sugar_dirt", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_BRICKS = register("sugar_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JELLY = register("jelly", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56751_).m_60913_(0.3f, 0.3f)));
+	public static final Block LICORICE_ROOTS = register("licorice_roots", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIQUORICEORE = register("liquoriceore", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLY_BEAN_ORE = register("jelly_bean_ore",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60913_(5, 5)));
-	public static final Block CHEWING_GUMORE = register("chewing_gumore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block COOKIE_ORE = register("cookie_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DEXTROSE_ORE = register("dextrose_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYLANDS_MAGMA_BLOCK = register("candylands_magma_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCRYSTAL = register("candycrystal", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block EMPTY_HOT_JAM_VOLCANO = register("empty_hot_jam_volcano", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FULL_HOT_JAM_VOLCANO = register("full_hot_jam_volcano", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60913_(5, 5)));
+	public static final Block CHEWING_GUMORE = register("chewing_gumore", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block COOKIE_ORE = register("cookie_ore", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DEXTROSE_ORE = register("dextrose_ore", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYLANDS_MAGMA_BLOCK = register("candylands_magma_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCRYSTAL = register("candycrystal", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block EMPTY_HOT_JAM_VOLCANO = register("empty_hot_jam_volcano", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FULL_HOT_JAM_VOLCANO = register("full_hot_jam_volcano", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLYBRICKS = register("jellybricks",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
-	public static final Block CRACKED_JELLY_BRICKS = register("cracked_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELED_JELLY_BRICKS = register("chiseled_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JAM_JELLY_BRICKS = register("jam_jelly_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block CRACKED_JELLY_BRICKS = register("cracked_jelly_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELED_JELLY_BRICKS = register("chiseled_jelly_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JAM_JELLY_BRICKS = register("jam_jelly_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGARGLASS = register("sugarglass",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
-	public static final Block CARAMEL_GLASS = register("caramel_glass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block CARAMEL_GLASS = register("caramel_glass", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block GINGER_BREAD_BLOCK_2 = register("ginger_bread_block_2",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
 	public static final Block GINGERBREADBLOCK = register("gingerbreadblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
-	public static final Block GINGERBREADTILES = register("gingerbreadtiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DECORATEDGINGERBREADTILES = register("decoratedgingerbreadtiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATEBLOCK = register("chocolateblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGERBREADTILES = register("gingerbreadtiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DECORATEDGINGERBREADTILES = register("decoratedgingerbreadtiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATEBLOCK = register("chocolateblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block WHITECHOCOLATEBLOCK = register("whitechocolateblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(1, 1.5f)));
-	public static final Block DARKCHOCOLATEBLOCK = register("darkchocolateblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATEBRICKS = register("chocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MOLTENCHOCOLATEBRICKS = register("moltenchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELEDCHOCOLATEBRICKS = register("chiseledchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITECHOCOLATEBRICKS = register("whitechocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MOLTENWHITECHOCOLATEBRICKS = register("moltenwhitechocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELEDWHITECHOCOLTAEBRICKS = register("chiseledwhitechocoltaebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATEBRICKS = register("darkchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MOLTENDARKCHOCOLATEBRICKS = register("moltendarkchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELEDDARKCHOCOLATEBRICKS = register("chiseleddarkchocolatebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEBLOCK = register("candycaneblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEBLOCK_2 = register("candycaneblock_2", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREENCANDYCANE = register("greencandycane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREENCANDYCANEBLOCK = register("greencandycaneblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANE = register("redgreencandycane", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANEBLOCK = register("redgreencandycaneblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFER_STICK_BLOCK = register("wafer_stick_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERSTICKBLOCK_2 = register("waferstickblock_2", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYLOG = register("stickylog", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYWOOD = register("stickywood", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELLOG = register("caramellog", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELWOOD = register("caramelwood", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICE_LOG = register("licorice_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICE_WOOD = register("licorice_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEPLANKS = register("candycaneplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FASTCANDYCANEPLANKS = register("fastcandycaneplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DURABLECANDYCANEPLANKS = register("durablecandycaneplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERPLANKS = register("waferplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYPLANKS = register("stickyplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELPLANKS = register("caramelplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEPLANKS = register("licoriceplanks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDY_LAMP = register("candy_lamp", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEBOOKSHELF = register("candycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREENCANDYCANEBOOKSHELF = register("greencandycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANEBOOKSHELF = register("redgreencandycanebookshelf", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(1, 1.5f)));
+	public static final Block DARKCHOCOLATEBLOCK = register("darkchocolateblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATEBRICKS = register("chocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MOLTENCHOCOLATEBRICKS = register("moltenchocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELEDCHOCOLATEBRICKS = register("chiseledchocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITECHOCOLATEBRICKS = register("whitechocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MOLTENWHITECHOCOLATEBRICKS = register("moltenwhitechocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELEDWHITECHOCOLTAEBRICKS = register("chiseledwhitechocoltaebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATEBRICKS = register("darkchocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MOLTENDARKCHOCOLATEBRICKS = register("moltendarkchocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELEDDARKCHOCOLATEBRICKS = register("chiseleddarkchocolatebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEBLOCK = register("candycaneblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEBLOCK_2 = register("candycaneblock_2", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GREENCANDYCANE = register("greencandycane", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GREENCANDYCANEBLOCK = register("greencandycaneblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANE = register("redgreencandycane", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANEBLOCK = register("redgreencandycaneblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFER_STICK_BLOCK = register("wafer_stick_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERSTICKBLOCK_2 = register("waferstickblock_2", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYLOG = register("stickylog", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYWOOD = register("stickywood", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELLOG = register("caramellog", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELWOOD = register("caramelwood", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICE_LOG = register("licorice_log", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICE_WOOD = register("licorice_wood", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEPLANKS = register("candycaneplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FASTCANDYCANEPLANKS = register("fastcandycaneplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DURABLECANDYCANEPLANKS = register("durablecandycaneplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERPLANKS = register("waferplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYPLANKS = register("stickyplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELPLANKS = register("caramelplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEPLANKS = register("licoriceplanks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDY_LAMP = register("candy_lamp", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEBOOKSHELF = register("candycanebookshelf", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GREENCANDYCANEBOOKSHELF = register("greencandycanebookshelf", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANEBOOKSHELF = register("redgreencandycanebookshelf", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGARSTICKBLOCK = register("sugarstickblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.95f, 1)));
-	public static final Block COTTONSTICKBUNDLE = register("cottonstickbundle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block VANILLASTICKBUNDLE = register("vanillastickbundle", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.95f, 1)));
+	public static final Block COTTONSTICKBUNDLE = register("cottonstickbundle", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block VANILLASTICKBUNDLE = register("vanillastickbundle", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block MARSHMELLOBLOCK = register("marshmelloblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f).m_60999_()));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f).m_60999_()));
 	public static final Block PINKMARSHMELLOBLOCK = register("pinkmarshmelloblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f)));
-	public static final Block GLAZEDCARAMEL = register("glazedcaramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL = register("caramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.7f, 0.7f)));
+	public static final Block GLAZEDCARAMEL = register("glazedcaramel", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL = register("caramel", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block MOLTENCARAMEL = register("moltencaramel",
-			new FallingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.5f, 0.5f).m_60999_()));
-	public static final Block SMOOTHCARAMEL = register("smoothcaramel", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL_BRICKS = register("caramel_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CREAM = register("cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CLOUDYCREAM = register("cloudycream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PINK_CREAM = register("pink_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block COTTONCANDY = register("cottoncandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingFallingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.5f, 0.5f).m_60999_()));
+	public static final Block SMOOTHCARAMEL = register("smoothcaramel", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL_BRICKS = register("caramel_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CREAM = register("cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CLOUDYCREAM = register("cloudycream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block PINK_CREAM = register("pink_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block COTTONCANDY = register("cottoncandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LIQORICE_BLOCK = register("liqorice_block",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
-	public static final Block LICORICEPILLAR = register("licoricepillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
+	public static final Block LICORICEPILLAR = register("licoricepillar", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LIGHT_LICORICE_BLOCK = register("light_licorice_block",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60953_(s -> 15).m_60999_()));
-	public static final Block SOURSTONE = register("sourstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CUT_SOURSTONE = register("cut_sourstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONEBRICKS = register("sourstonebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDSOURSTONEBRICKS = register("crackedsourstonebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONETILES = register("sourstonetiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDSOURSTONETILES = register("crackedsourstonetiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTH_SOURSTONE = register("smooth_sourstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELED_SOURSTONE_BRICKS = register("chiseled_sourstone_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCK_CANDY = register("rock_candy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDROCKCANDY = register("polishedrockcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYBRICKS = register("rockcandybricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDROCKCANDYBRICKS = register("crackedrockcandybricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYTILES = register("rockcandytiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDROCKCANDYTILES = register("crackedrockcandytiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHROCKCANDY = register("smoothrockcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELED_ROCKCANDY_BRICKS = register("chiseled_rockcandy_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONE = register("citrusstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDCITRUSSTONE = register("polishedcitrusstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONEBRICKS = register("citrusstonebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDCITRUSTONEBRICKS = register("crackedcitrustonebricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONETILES = register("citrusstonetiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CRACKEDCITRUSSTONETILES = register("crackedcitrusstonetiles", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHCITRUSSTONE = register("smoothcitrusstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHISELEDCITRUSBRICKS = register("chiseledcitrusbricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60953_(s -> 15).m_60999_()));
+	public static final Block SOURSTONE = register("sourstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CUT_SOURSTONE = register("cut_sourstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONEBRICKS = register("sourstonebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDSOURSTONEBRICKS = register("crackedsourstonebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONETILES = register("sourstonetiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDSOURSTONETILES = register("crackedsourstonetiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTH_SOURSTONE = register("smooth_sourstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELED_SOURSTONE_BRICKS = register("chiseled_sourstone_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCK_CANDY = register("rock_candy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDROCKCANDY = register("polishedrockcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYBRICKS = register("rockcandybricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDROCKCANDYBRICKS = register("crackedrockcandybricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYTILES = register("rockcandytiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDROCKCANDYTILES = register("crackedrockcandytiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHROCKCANDY = register("smoothrockcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELED_ROCKCANDY_BRICKS = register("chiseled_rockcandy_bricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONE = register("citrusstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDCITRUSSTONE = register("polishedcitrusstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONEBRICKS = register("citrusstonebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDCITRUSTONEBRICKS = register("crackedcitrustonebricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONETILES = register("citrusstonetiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CRACKEDCITRUSSTONETILES = register("crackedcitrusstonetiles", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHCITRUSSTONE = register("smoothcitrusstone", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHISELEDCITRUSBRICKS = register("chiseledcitrusbricks", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block FROZENYOGHURT = register("frozenyoghurt",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56747_).m_60913_(0.33f, 0.33f).m_60999_()));
-	public static final Block STRAWBERRYICECREAM = register("strawberryicecream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56747_).m_60913_(0.33f, 0.33f).m_60999_()));
+	public static final Block STRAWBERRYICECREAM = register("strawberryicecream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block VANILLA_ICE_CREAM = register("vanilla_ice_cream",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
-	public static final Block CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
+	public static final Block CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block PISTACHIO_ICE_CREAM = register("pistachio_ice_cream",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f).m_60955_()));
 	public static final Block ICECREAMCONEBLOCK = register("icecreamconeblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f)));
-	public static final Block WHITE_CANDYCORN_BLOCK = register("white_candycorn_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f)));
+	public static final Block WHITE_CANDYCORN_BLOCK = register("white_candycorn_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block ORANGE_CANDY_CORN_BLOCK = register("orange_candy_corn_block",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
-	public static final Block YELLOW_CANDY_CORN_BLOCK = register("yellow_candy_corn_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITE_CANDYCORNPILLAR = register("white_candycornpillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGE_CANDYCORN_PILLAR = register("orange_candycorn_pillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block YELLOW_CANDYCORN_PILLAR = register("yellow_candycorn_pillar", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATE_CREAM = register("chocolate_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FLOUR = register("flour", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.3f,
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
+	public static final Block YELLOW_CANDY_CORN_BLOCK = register("yellow_candy_corn_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITE_CANDYCORNPILLAR = register("white_candycornpillar", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ORANGE_CANDYCORN_PILLAR = register("orange_candycorn_pillar", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block YELLOW_CANDYCORN_PILLAR = register("yellow_candycorn_pillar", new DroppingRotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATE_CREAM = register("chocolate_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FLOUR = register("flour", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.3f,
 			0.3f).m_60999_()));
 	public static final Block MUFFIN_BLOCK = register("muffin_block",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.85f, 0.5f).m_60999_()));
-	public static final Block CANDIED_CHERRY = register("candied_cherry", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DONATBLOCK = register("donatblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1)));
-	public static final Block SUGARED_DONUT = register("sugared_donut", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DONATCREAM = register("donatcream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
-	public static final Block CHOCOLATE_DONUT_CREAM = register("chocolate_donut_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.85f, 0.5f).m_60999_()));
+	public static final Block CANDIED_CHERRY = register("candied_cherry", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DONATBLOCK = register("donatblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1)));
+	public static final Block SUGARED_DONUT = register("sugared_donut", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DONATCREAM = register("donatcream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
+	public static final Block CHOCOLATE_DONUT_CREAM = register("chocolate_donut_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block VANILLA_DONUT_CREAM = register("vanilla_donut_cream",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
-	public static final Block PISTACHIODONUTCREAM = register("pistachiodonutcream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block OREO_BLOCK = register("oreo_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1,
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56747_).m_60913_(1, 1)));
+	public static final Block PISTACHIODONUTCREAM = register("pistachiodonutcream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block OREO_BLOCK = register("oreo_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1,
 			1).m_60999_()));
 	public static final Block MILK_CREAM = register("milk_cream",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f)));
-	public static final Block CHERRY_CREAM = register("cherry_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GUMDROP_CREAM = register("gumdrop_cream", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f)));
+	public static final Block CHERRY_CREAM = register("cherry_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GUMDROP_CREAM = register("gumdrop_cream", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block PANCAKEBLOCK = register("pancakeblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.65f, 0.5f)));
-	public static final Block EMPTYCOLASPRING = register("emptycolaspring", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FULLCOLASPRING = register("fullcolaspring", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFFLE_BLOCK = register("waffle_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATE_WAFFLE_BOCK = register("chocolate_waffle_bock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JAM_WAFFLE_BLOCK = register("jam_waffle_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MUESLIBLOCK = register("muesliblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block COOKIEBLOCK = register("cookieblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHEWINGGUMBLOCK = register("chewinggumblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.65f, 0.5f)));
+	public static final Block EMPTYCOLASPRING = register("emptycolaspring", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FULLCOLASPRING = register("fullcolaspring", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFFLE_BLOCK = register("waffle_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATE_WAFFLE_BOCK = register("chocolate_waffle_bock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JAM_WAFFLE_BLOCK = register("jam_waffle_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MUESLIBLOCK = register("muesliblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block COOKIEBLOCK = register("cookieblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHEWINGGUMBLOCK = register("chewinggumblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LIQUORICESNAILBLOCK = register("liquoricesnailblock",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
-	public static final Block GUMDROP_BLOCK = register("gumdrop_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DEXTROSE_BLOCK = register("dextrose_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block HONEY_CRYSTAL = register("honey_crystal", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BUDDING_HONEY_CRYSTAL = register("budding_honey_crystal", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHEWING_GUM_TRAP = register("chewing_gum_trap", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHEWYGROUND = register("chewyground", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHUMGUM = register("chumgum", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MARZIPAN_BLOCK = register("marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITE_MARZIPAN_BLOCK = register("white_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGE_MARZIPAN_BLOCK = register("orange_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MAGENTA_MARZIPAN_BLOCK = register("magenta_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIGHT_BLUE_MARZIPAN_BLOCK = register("light_blue_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block YELLOW_MARZIPAN_BLOCK = register("yellow_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIME_MARZIPAN_BLOCK = register("lime_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PINK_MARZIPAN_BLOCK = register("pink_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GRAY_MARZIPAN_BLOCK = register("gray_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIGHT_GRAY_MARZIPAN_BLOCK = register("light_gray_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CYAN_MARZIPAN_BLOCK = register("cyan_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BLUE_MARZIPAN_BLOCK = register("blue_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PURPLE_MARZIPAN_BLOCK = register("purple_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BROWN_MARZIPAN_BLOCK = register("brown_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREEN_MARZIPAN_BLOCK = register("green_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block RED_MARZIPAN_BLOCK = register("red_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BLACK_MARZIPAN_BLOCK = register("black_marzipan_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1, 1).m_60999_()));
+	public static final Block GUMDROP_BLOCK = register("gumdrop_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DEXTROSE_BLOCK = register("dextrose_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block HONEY_CRYSTAL = register("honey_crystal", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BUDDING_HONEY_CRYSTAL = register("budding_honey_crystal", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHEWING_GUM_TRAP = register("chewing_gum_trap", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHEWYGROUND = register("chewyground", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHUMGUM = register("chumgum", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MARZIPAN_BLOCK = register("marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITE_MARZIPAN_BLOCK = register("white_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ORANGE_MARZIPAN_BLOCK = register("orange_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MAGENTA_MARZIPAN_BLOCK = register("magenta_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIGHT_BLUE_MARZIPAN_BLOCK = register("light_blue_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block YELLOW_MARZIPAN_BLOCK = register("yellow_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIME_MARZIPAN_BLOCK = register("lime_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block PINK_MARZIPAN_BLOCK = register("pink_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GRAY_MARZIPAN_BLOCK = register("gray_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIGHT_GRAY_MARZIPAN_BLOCK = register("light_gray_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CYAN_MARZIPAN_BLOCK = register("cyan_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BLUE_MARZIPAN_BLOCK = register("blue_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block PURPLE_MARZIPAN_BLOCK = register("purple_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BROWN_MARZIPAN_BLOCK = register("brown_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GREEN_MARZIPAN_BLOCK = register("green_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block RED_MARZIPAN_BLOCK = register("red_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BLACK_MARZIPAN_BLOCK = register("black_marzipan_block", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_BRICK_STAIRS = register("sugar_brick_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLY_STAIRS = register("jelly_stairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLYBRICKSTAIRS = register("jellybrickstairs",
@@ -311,76 +319,76 @@ public class CandylandsModBlocks {
 	public static final Block CITRUSSTONEBRICKSTAIRS = register("citrusstonebrickstairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CITRUSSTONETILESTAIRS = register("citrusstonetilestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SMOOTHCITRUSSTONESTAIRS = register("smoothcitrusstonestairs", stairs(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGAR_BRICK_SLAB = register("sugar_brick_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLYSLAB = register("jellyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_BRICK_SLAB = register("sugar_brick_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JELLYSLAB = register("jellyslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLYBRICKSLAB = register("jellybrickslab",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
-	public static final Block CHOCOLATEBRICKSLAB = register("chocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITECHOCOLATEBRICKSLAB = register("whitechocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATEBRICKSLAB = register("darkchocolatebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHCARAMELSLAB = register("smoothcaramelslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL_BRICK_SLAB = register("caramel_brick_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block CHOCOLATEBRICKSLAB = register("chocolatebrickslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITECHOCOLATEBRICKSLAB = register("whitechocolatebrickslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATEBRICKSLAB = register("darkchocolatebrickslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHCARAMELSLAB = register("smoothcaramelslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL_BRICK_SLAB = register("caramel_brick_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CANDYCANESLAB = register("candycaneslab",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
-	public static final Block GREENCANDYCANESLAB = register("greencandycaneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANESLAB = register("redgreencandycaneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERSLAB = register("waferslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYSLAB = register("stickyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELSLAB = register("caramelslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEPLANKSLAB = register("licoriceplankslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60999_()));
+	public static final Block GREENCANDYCANESLAB = register("greencandycaneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANESLAB = register("redgreencandycaneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERSLAB = register("waferslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYSLAB = register("stickyslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELSLAB = register("caramelslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEPLANKSLAB = register("licoriceplankslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREAD_SLAB_2 = register("gingerbread_slab_2",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
-	public static final Block GINGERBREADSLAB = register("gingerbreadslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREADTILESLAB = register("gingerbreadtileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DECORATEDGINGERBREADTILESLAB = register("decoratedgingerbreadtileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITE_CANDYCANE_SLAB = register("white_candycane_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGE_CANDYCORN_SLAB = register("orange_candycorn_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block YELLOW_CANDYCORN_SLAB = register("yellow_candycorn_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60999_()));
+	public static final Block GINGERBREADSLAB = register("gingerbreadslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREADTILESLAB = register("gingerbreadtileslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DECORATEDGINGERBREADTILESLAB = register("decoratedgingerbreadtileslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITE_CANDYCANE_SLAB = register("white_candycane_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ORANGE_CANDYCORN_SLAB = register("orange_candycorn_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block YELLOW_CANDYCORN_SLAB = register("yellow_candycorn_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block LICORICESLAB = register("licoriceslab",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
-	public static final Block SOURSTONESLAB = register("sourstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDSOURSTONESLAB = register("polishedsourstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONEBRICKSLAB = register("sourstonebrickslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONETILESLAB = register("sourstonetileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHSOURSTONESLAB = register("smoothsourstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDY_SLAB = register("rockcandy_slab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDROCKCANDYSLAB = register("polishedrockcandyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYBRICKSLABRECIPE = register("rockcandybrickslabrecipe", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYTILESLAB = register("rockcandytileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHROCKCANDYSLAB = register("smoothrockcandyslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONESLAB = register("citrusstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDCITRUSSTONESLAB = register("polishedcitrusstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONEBRICKSLABRECIPE = register("citrusstonebrickslabrecipe", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONETILESLAB = register("citrusstonetileslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHCITRUSSTONESLAB = register("smoothcitrusstoneslab", new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3, 3).m_60999_()));
+	public static final Block SOURSTONESLAB = register("sourstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDSOURSTONESLAB = register("polishedsourstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONEBRICKSLAB = register("sourstonebrickslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONETILESLAB = register("sourstonetileslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHSOURSTONESLAB = register("smoothsourstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDY_SLAB = register("rockcandy_slab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDROCKCANDYSLAB = register("polishedrockcandyslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYBRICKSLABRECIPE = register("rockcandybrickslabrecipe", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYTILESLAB = register("rockcandytileslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHROCKCANDYSLAB = register("smoothrockcandyslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONESLAB = register("citrusstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDCITRUSSTONESLAB = register("polishedcitrusstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONEBRICKSLABRECIPE = register("citrusstonebrickslabrecipe", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONETILESLAB = register("citrusstonetileslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHCITRUSSTONESLAB = register("smoothcitrusstoneslab", new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HARDEND_GINGERBREAD = register(new HardendGingerbreadBlock());
-	public static final Block GINGERBREAD_LOCK = register("gingerbread_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREAD_LOCK = register("gingerbread_lock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block GINGERBREAD_TRAPDOOR_BLOCK = register("gingerbread_trapdoor_block",
-			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+			new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block HARDEND_LICORICE = register("hardend_licorice",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_LICORICE_PILLAR = register(new HardendLicoricePillarBlock());
 	public static final Block LIGHT_HARD_LICORICE_BLOCK = register("light_hard_licorice_block",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000).m_60953_(s -> 15)));
-	public static final Block BOSS_TOKEN = register("boss_token", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICE_LOCK = register("licorice_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000).m_60953_(s -> 15)));
+	public static final Block BOSS_TOKEN = register("boss_token", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICE_LOCK = register("licorice_lock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HARDEND_CHOCOLATEBRICKS = register(new HardendChocolatebricksBlock());
 	public static final Block HARDENDWHITECHOCOLATEBRICKS = register("hardendwhitechocolatebricks",
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKS = register(new HardenddarkchocolatebricksBlock());
-	public static final Block CHOCOLATE_LOCK = register("chocolate_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITE_CHOCOLATE_LOCK = register("white_chocolate_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARK_CHOCOLATE_LOCK = register("dark_chocolate_lock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATELOCKNORTH = register("darkchocolatelocknorth", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATELOCKEAST = register("darkchocolatelockeast", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATELOCKSOUTH = register("darkchocolatelocksouth", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATELOCKWEST = register("darkchocolatelockwest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATETRAPDOOR = register("chocolatetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block WHITECHOCOLATETRAPDOOR = register("whitechocolatetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block DARKCHOCOLATETRAPDOOR = register("darkchocolatetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block CHOCOLATETRAP = register("chocolatetrap", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATETELEPORT = register("chocolateteleport", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CHOCOLATETELEPORTER = register("chocolateteleporter", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATE_LOCK = register("chocolate_lock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITE_CHOCOLATE_LOCK = register("white_chocolate_lock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARK_CHOCOLATE_LOCK = register("dark_chocolate_lock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATELOCKNORTH = register("darkchocolatelocknorth", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATELOCKEAST = register("darkchocolatelockeast", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATELOCKSOUTH = register("darkchocolatelocksouth", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATELOCKWEST = register("darkchocolatelockwest", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATETRAPDOOR = register("chocolatetrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block WHITECHOCOLATETRAPDOOR = register("whitechocolatetrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block DARKCHOCOLATETRAPDOOR = register("darkchocolatetrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block CHOCOLATETRAP = register("chocolatetrap", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATETELEPORT = register("chocolateteleport", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CHOCOLATETELEPORTER = register("chocolateteleporter", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block HARDEND_LICORICE_STAIRS = register("hardend_licorice_stairs",
 			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_CHOCOLATEBRICKSTAIRS = register(new HardendChocolatebrickstairsBlock());
@@ -388,249 +396,249 @@ public class CandylandsModBlocks {
 			stairs(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKSTAIRS = register(new HardenddarkchocolatebrickstairsBlock());
 	public static final Block HARDEND_LICORICE_SLAB = register("hardend_licorice_slab",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_CHOCOLATEBRICKSLAB = register(new HardendChocolatebrickslabBlock());
 	public static final Block HARDENDWHITECHOCOLATEBRICKSLAB = register("hardendwhitechocolatebrickslab",
-			new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingSlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKSLAB = register(new HardenddarkchocolatebrickslabBlock());
 	public static final Block HARDEN_LICORICE_WALL = register("harden_licorice_wall",
-			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
+			new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000)));
 	public static final Block HARDEND_CHOCOLATEBRICKWALL = register("hardend_chocolatebrickwall",
-			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDWHITECHOCOLATEBRICKWALL = register("hardendwhitechocolatebrickwall",
-			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDDARKCHOCOLATEBRICKWALL = register("hardenddarkchocolatebrickwall",
-			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block HARDENDSUGARGLASSPANE = register("hardendsugarglasspane",
-			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
+			new DroppingIronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)));
 	public static final Block MARSHMELLO_LEAVES = register("marshmello_leaves",
-			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+			new DroppingLeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block PINKMARSHMELLOLEAVES = register("pinkmarshmelloleaves",
-			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+			new DroppingLeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block STICKYLEAVES = register("stickyleaves",
-			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+			new DroppingLeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block STICKY_FRUIT_LEAVES = register("sticky_fruit_leaves",
-			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+			new DroppingLeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block CARAMELLEAVES = register("caramelleaves",
-			new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
-	public static final Block CRYSTALIZEDSUGARPLANT = register("crystalizedsugarplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block COOKIEPLANT = register("cookieplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CANDYCANEPLANT = register("candycaneplant", new FlowerBlock(MobEffects.f_19618_, 0,
+			new DroppingLeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60955_()));
+	public static final Block CRYSTALIZEDSUGARPLANT = register("crystalizedsugarplant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block COOKIEPLANT = register("cookieplant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CANDYCANEPLANT = register("candycaneplant", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block CANDYCANEPLANT_2 = register("candycaneplant_2", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block CANDYCANEPLANT_2 = register("candycaneplant_2", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block CANDYCANEPLANT_3 = register("candycaneplant_3", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block CANDYCANEPLANT_3 = register("candycaneplant_3", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYPEPPERMINTLOLLIPOP = register("tinypeppermintlollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block TINYPEPPERMINTLOLLIPOP = register("tinypeppermintlollipop", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYSTRAWBERRYLOLLIPOP = register("tinystrawberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block TINYSTRAWBERRYLOLLIPOP = register("tinystrawberrylollipop", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINYBLUEBERRYLOLLIPOP = register("tinyblueberrylollipop", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block TINYBLUEBERRYLOLLIPOP = register("tinyblueberrylollipop", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block TINY_ORANGE_LOLLIPOP_PLANT = register("tiny_orange_lollipop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block TINY_LEMON_LOLLIPOP = register("tiny_lemon_lollipop", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block RAINBOW_LOLLIPOP_PLANT = register("rainbow_lollipop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block STRAWBERRY_ICE_CREAM_PLANT = register("strawberry_ice_cream_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLA_ICE_CREAM_PLANT = register("vanilla_ice_cream_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CHOCOLATE_ICE_CREAM_PLANT = register("chocolate_ice_cream_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block PISTACHIO_ICE_CREAM_PLANT = register("pistachio_ice_cream_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block POPSICLE_PLANT = register("popsicle_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block COTTON_CANDY_PLANT = register("cotton_candy_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CHOCOLATE_CAKEPOP_PLANT = register("chocolate_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block STRAWBERRY_CAKEPOP_PLANT = register("strawberry_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLA_CAKEPOP_PLANT = register("vanilla_cakepop_plant", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block TINY_ORANGE_LOLLIPOP_PLANT = register("tiny_orange_lollipop_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block TINY_LEMON_LOLLIPOP = register("tiny_lemon_lollipop", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block RAINBOW_LOLLIPOP_PLANT = register("rainbow_lollipop_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block STRAWBERRY_ICE_CREAM_PLANT = register("strawberry_ice_cream_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLA_ICE_CREAM_PLANT = register("vanilla_ice_cream_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CHOCOLATE_ICE_CREAM_PLANT = register("chocolate_ice_cream_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block PISTACHIO_ICE_CREAM_PLANT = register("pistachio_ice_cream_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block POPSICLE_PLANT = register("popsicle_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block COTTON_CANDY_PLANT = register("cotton_candy_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CHOCOLATE_CAKEPOP_PLANT = register("chocolate_cakepop_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block STRAWBERRY_CAKEPOP_PLANT = register("strawberry_cakepop_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLA_CAKEPOP_PLANT = register("vanilla_cakepop_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block PISTACHIOCAKEPOPPLANT = register("pistachiocakepopplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CANDY_CORN_PLANT = register("candy_corn_plant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CHOCOLATEBAR = register("chocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block WHITECHOCOLATEBAR = register("whitechocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block DARKCHOCOLATEBAR = register("darkchocolatebar", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CARAMELCUBES = register("caramelcubes", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLA_FLOWER = register("vanilla_flower", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block PISTACHIOCAKEPOPPLANT = register("pistachiocakepopplant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CANDY_CORN_PLANT = register("candy_corn_plant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CHOCOLATEBAR = register("chocolatebar", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block WHITECHOCOLATEBAR = register("whitechocolatebar", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block DARKCHOCOLATEBAR = register("darkchocolatebar", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CARAMELCUBES = register("caramelcubes", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLA_FLOWER = register("vanilla_flower", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block STICKY_FERN = register("sticky_fern", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block MOLTEN_FERN = register("molten_fern", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block MARZIPAN_FLOWER = register("marzipan_flower", new FlowerBlock(MobEffects.f_19618_, 0,
+	public static final Block STICKY_FERN = register("sticky_fern", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block MOLTEN_FERN = register("molten_fern", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block MARZIPAN_FLOWER = register("marzipan_flower", new DroppingFlowerBlock(MobEffects.f_19618_, 0,
 			BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60910_()));
-	public static final Block CINNAMON_ROSE = register("cinnamon_rose", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CORNBLOOM = register("cornbloom", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block LEMON_SOUR_FLOWER = register("lemon_sour_flower", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block LIME_SOUR_FLOWER = register("lime_sour_flower", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block PINK_MARSHMELLO_TULIP = register("pink_marshmello_tulip", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block WHITE_MARSHMELLO_TULIP = register("white_marshmello_tulip", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block GREEN_MARSHMELLO_TULIP = register("green_marshmello_tulip", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block BLUE_MARSHMELLO_TULIP = register("blue_marshmello_tulip", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block COTTONFLOWER = register("cottonflower", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block FLUFFPUFF = register("fluffpuff", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block BLUEFLUFFPUFF = register("bluefluffpuff", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block WAFER_ORCHID = register("wafer_orchid", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block LICORICE_MOOSHROOM = register("licorice_mooshroom", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CARAMELMUSHROOM = register("caramelmushroom", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block BUBBLEROSE = register("bubblerose", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block LARGE_MOLTEN_FERN = register("large_molten_fern", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CANDYLANDSSAPLING = register("candylandssapling", new SaplingBlock(new AbstractTreeGrower() {
+	public static final Block CINNAMON_ROSE = register("cinnamon_rose", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CORNBLOOM = register("cornbloom", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block LEMON_SOUR_FLOWER = register("lemon_sour_flower", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block LIME_SOUR_FLOWER = register("lime_sour_flower", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block PINK_MARSHMELLO_TULIP = register("pink_marshmello_tulip", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block WHITE_MARSHMELLO_TULIP = register("white_marshmello_tulip", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block GREEN_MARSHMELLO_TULIP = register("green_marshmello_tulip", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block BLUE_MARSHMELLO_TULIP = register("blue_marshmello_tulip", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block COTTONFLOWER = register("cottonflower", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block FLUFFPUFF = register("fluffpuff", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block BLUEFLUFFPUFF = register("bluefluffpuff", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block WAFER_ORCHID = register("wafer_orchid", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block LICORICE_MOOSHROOM = register("licorice_mooshroom", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CARAMELMUSHROOM = register("caramelmushroom", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block BUBBLEROSE = register("bubblerose", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block LARGE_MOLTEN_FERN = register("large_molten_fern", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CANDYLANDSSAPLING = register("candylandssapling", new DroppingSaplingBlock(new AbstractTreeGrower() {
 	}, plant().m_60977_()));
-	public static final Block CANDYLANDSSAPLING_2 = register("candylandssapling_2", new SaplingBlock(new AbstractTreeGrower() {
+	public static final Block CANDYLANDSSAPLING_2 = register("candylandssapling_2", new DroppingSaplingBlock(new AbstractTreeGrower() {
 	}, plant().m_60977_()));
-	public static final Block STICKYSAPLING = register("stickysapling", new SaplingBlock(new AbstractTreeGrower() {
+	public static final Block STICKYSAPLING = register("stickysapling", new DroppingSaplingBlock(new AbstractTreeGrower() {
 	}, plant().m_60977_()));
-	public static final Block CARAMELSAPLING = register("caramelsapling", new SaplingBlock(new AbstractTreeGrower() {
+	public static final Block CARAMELSAPLING = register("caramelsapling", new DroppingSaplingBlock(new AbstractTreeGrower() {
 	}, plant().m_60977_()));
-	public static final Block WAFERSTICK = register("waferstick", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block COTTONSTICKPLANT = register("cottonstickplant", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block STRAWBERRYLOLLIPOPBLOCK0 = register("strawberrylollipopblock0", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIMELOLLIPOPBLOCK = register("limelollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BLUEBERRYLOLLIPOPBLOCK = register("blueberrylollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGELOLLIPOPBLOCK = register("orangelollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LEMONLOLLIPOPBLOCK = register("lemonlollipopblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERSTICK = register("waferstick", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block COTTONSTICKPLANT = register("cottonstickplant", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block STRAWBERRYLOLLIPOPBLOCK0 = register("strawberrylollipopblock0", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIMELOLLIPOPBLOCK = register("limelollipopblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BLUEBERRYLOLLIPOPBLOCK = register("blueberrylollipopblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ORANGELOLLIPOPBLOCK = register("orangelollipopblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LEMONLOLLIPOPBLOCK = register("lemonlollipopblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGAR_CRUSHER = register("sugar_crusher", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), SugarCrusherBlockEntity::new));
 	public static final Block DEXTROSE_UPGRADER = register("dextrose_upgrader", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
 			DextroseUpgraderBlockEntity::new));
-	public static final Block SUGAR_FARMLAND = register("sugar_farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_FARMLAND = register("sugar_farmland", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CANDYCANEBARREL = register("candycanebarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycanebarrelBlockEntity::new));
 	public static final Block GREEN_CANDY_CANE_BARREL = register("green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
 			GreenCandyCaneBarrelBlockEntity::new));
 	public static final Block RED_GREEN_CANDY_CANE_BARREL = register("red_green_candy_cane_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_),
 			RedGreenCandyCaneBarrelBlockEntity::new));
 	public static final Block CANDYCORNBARREL = register("candycornbarrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), CandycornbarrelBlockEntity::new));
-	public static final Block WHITEGLAZEDCANDY = register("whiteglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ORANGEGLAZEDCANDY = register("orangeglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block MAGENTAGLAZEDCANDY = register("magentaglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIGHTBLUEGLAZEDCANDY = register("lightblueglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block YELLOW_GLAZED_CANDY = register("yellow_glazed_candy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIMEGLAZEDCANDY = register("limeglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PINKGLAZEDCANDY = register("pinkglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GRAYGLAZEDCANDY = register("grayglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LIGHTGRAYGLAZEDCANDY = register("lightgrayglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CYANGLAZEDCANDY = register("cyanglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block PURPLAGLAZEDCANDY = register("purplaglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BLUEGLAZEDCANDY = register("blueglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BROWNGLAZEDCANDY = register("brownglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GREENGLAZEDCANDY = register("greenglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGLAZEDCANDY = register("redglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block BLACKGLAZEDCANDY = register("blackglazedcandy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEDOOR = register("candycanedoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block GREEN_CANDY_CANE_DOOR = register("green_candy_cane_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block RED_GREEN_CANDY_CANE_DOOR = register("red_green_candy_cane_door", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block WHITEGLAZEDCANDY = register("whiteglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ORANGEGLAZEDCANDY = register("orangeglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block MAGENTAGLAZEDCANDY = register("magentaglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIGHTBLUEGLAZEDCANDY = register("lightblueglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block YELLOW_GLAZED_CANDY = register("yellow_glazed_candy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIMEGLAZEDCANDY = register("limeglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block PINKGLAZEDCANDY = register("pinkglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GRAYGLAZEDCANDY = register("grayglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LIGHTGRAYGLAZEDCANDY = register("lightgrayglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CYANGLAZEDCANDY = register("cyanglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block PURPLAGLAZEDCANDY = register("purplaglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BLUEGLAZEDCANDY = register("blueglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BROWNGLAZEDCANDY = register("brownglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GREENGLAZEDCANDY = register("greenglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGLAZEDCANDY = register("redglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block BLACKGLAZEDCANDY = register("blackglazedcandy", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEDOOR = register("candycanedoor", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block GREEN_CANDY_CANE_DOOR = register("green_candy_cane_door", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block RED_GREEN_CANDY_CANE_DOOR = register("red_green_candy_cane_door", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block GINGERBREADDOOR = register("gingerbreaddoor",
-			new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60955_().m_60999_()));
-	public static final Block WAFERDOOR = register("waferdoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block STICKYDOOR = register("stickydoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block CARAMELDOOR = register("carameldoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block LICORICEDOOR = register("licoricedoor", new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+			new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 1).m_60955_().m_60999_()));
+	public static final Block WAFERDOOR = register("waferdoor", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block STICKYDOOR = register("stickydoor", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block CARAMELDOOR = register("carameldoor", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block LICORICEDOOR = register("licoricedoor", new DroppingDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block CANDYCANETRAPDOOR = register("candycanetrapdoor",
-			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60955_().m_60999_()));
+			new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f).m_60955_().m_60999_()));
 	public static final Block GREEN_CANDY_CANE_TRAPDOOR = register("green_candy_cane_trapdoor",
-			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+			new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block RED_GREEN_CANDY_CANE_TRAPDOOR = register("red_green_candy_cane_trapdoor",
-			new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block WAFERTRAPDOOR = register("wafertrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block GINGERBREADTRAPDOOR = register("gingerbreadtrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block STICKYTRAPDOOR = register("stickytrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block CARAMELTRAPDOOR = register("carameltrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
-	public static final Block LICORICETRAPDOOR = register("licoricetrapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+			new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block WAFERTRAPDOOR = register("wafertrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block GINGERBREADTRAPDOOR = register("gingerbreadtrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block STICKYTRAPDOOR = register("stickytrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block CARAMELTRAPDOOR = register("carameltrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
+	public static final Block LICORICETRAPDOOR = register("licoricetrapdoor", new DroppingTrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_()));
 	public static final Block CANDYCANEFENCE = register("candycanefence",
-			new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
-	public static final Block GREENCANDYCANEFENCE = register("greencandycanefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANEFENCE = register("redgreencandycanefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREADFENCE = register("gingerbreadfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERFENCERECIPE = register("waferfencerecipe", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYFENCE = register("stickyfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELFENCE = register("caramelfence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEFENCE = register("licoricefence", new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
+	public static final Block GREENCANDYCANEFENCE = register("greencandycanefence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANEFENCE = register("redgreencandycanefence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREADFENCE = register("gingerbreadfence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERFENCERECIPE = register("waferfencerecipe", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYFENCE = register("stickyfence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELFENCE = register("caramelfence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEFENCE = register("licoricefence", new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block CANDYCANEFENCEGATE = register("candycanefencegate",
-			new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
-	public static final Block GREENCANDYCANEFENCEGATE = register("greencandycanefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block REDGREENCANDYCANEFENCEGATE = register("redgreencandycanefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREADFENCEGATE = register("gingerbreadfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERFENCEGATERECIPE = register("waferfencegaterecipe", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYFENCEGATE = register("stickyfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELFENCEGATE = register("caramelfencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEFENCEGATE = register("licoricefencegate", new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANE_PRESSURE_PLATE = register("candycane_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.75f, 1.75f)));
+	public static final Block GREENCANDYCANEFENCEGATE = register("greencandycanefencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block REDGREENCANDYCANEFENCEGATE = register("redgreencandycanefencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREADFENCEGATE = register("gingerbreadfencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERFENCEGATERECIPE = register("waferfencegaterecipe", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYFENCEGATE = register("stickyfencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELFENCEGATE = register("caramelfencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEFENCEGATE = register("licoricefencegate", new DroppingFenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANE_PRESSURE_PLATE = register("candycane_pressure_plate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FASTCANDYCANEPRESSUREPLATE = register("fastcandycanepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+	public static final Block FASTCANDYCANEPRESSUREPLATE = register("fastcandycanepressureplate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block DURABLE_CANDYCANEPRESSUREPLATE = register("durable_candycanepressureplate",
-			new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREAD_PRESSURE_PLATE = register("gingerbread_pressure_plate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+			new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREAD_PRESSURE_PLATE = register("gingerbread_pressure_plate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERPRESSUREPLATE = register("waferpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+	public static final Block WAFERPRESSUREPLATE = register("waferpressureplate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYPRESSUREPLATE = register("stickypressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+	public static final Block STICKYPRESSUREPLATE = register("stickypressureplate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELPRESSUREPLATE = register("caramelpressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+	public static final Block CARAMELPRESSUREPLATE = register("caramelpressureplate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEPRESSUREPLATE = register("licoricepressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
+	public static final Block LICORICEPRESSUREPLATE = register("licoricepressureplate", new DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING,
 			BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CANDYCANEBUTTON = register("candycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block FASTCANDYCANEBUTTON = register("fastcandycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DURABLECANDYCANEBUTTON = register("durablecandycanebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block GINGERBREADBUTTON = register("gingerbreadbutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WAFERBUTTON = register("waferbutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block STICKYBUTTON = register("stickybutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELBUTTON = register("caramelbutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEBUTTON = register("licoricebutton", new WoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLY_WALL = register("jelly_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGAR_BRICK_WALL = register("sugar_brick_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CANDYCANEBUTTON = register("candycanebutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block FASTCANDYCANEBUTTON = register("fastcandycanebutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DURABLECANDYCANEBUTTON = register("durablecandycanebutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block GINGERBREADBUTTON = register("gingerbreadbutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WAFERBUTTON = register("waferbutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block STICKYBUTTON = register("stickybutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELBUTTON = register("caramelbutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEBUTTON = register("licoricebutton", new DroppingWoodButtonBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JELLY_WALL = register("jelly_wall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_BRICK_WALL = register("sugar_brick_wall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block JELLYBRICKWALL = register("jellybrickwall",
-			new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
-	public static final Block CHOCOLATEBRICKWALL = register("chocolatebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block WHITECHOCOLATEWALL = register("whitechocolatewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block DARKCHOCOLATEWALL = register("darkchocolatewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHCARAMELWALL = register("smoothcaramelwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL_BRICK_WALL = register("caramel_brick_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LICORICEWALL = register("licoricewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONEWALL = register("sourstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDSOURSTONEWALL = register("polishedsourstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONEBRICKWALL = register("sourstonebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SOURSTONETILEWALL = register("sourstonetilewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHSOURSTONEWALL = register("smoothsourstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDY_WALL = register("rockcandy_wall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDROCKCANDYWALL = register("polishedrockcandywall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYBRICKWALLRECIPE = register("rockcandybrickwallrecipe", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block ROCKCANDYTILEWALL = register("rockcandytilewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHROCKCANDYWALL = register("smoothrockcandywall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONEWALL = register("citrusstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block POLISHEDCITRUSSTONEWALL = register("polishedcitrusstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONEBRICKWALL = register("citrusstonebrickwall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CITRUSSTONETILEWALL = register("citrusstonetilewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SMOOTHCITRUSSTONEWALL = register("smoothcitrusstonewall", new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUAGR_BARS = register("suagr_bars", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL_BARS = register("caramel_bars", new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block SUGAR_CHAIN = register("sugar_chain", new ChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMEL_CHAIN = register("caramel_chain", new ChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f)));
+	public static final Block CHOCOLATEBRICKWALL = register("chocolatebrickwall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block WHITECHOCOLATEWALL = register("whitechocolatewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block DARKCHOCOLATEWALL = register("darkchocolatewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHCARAMELWALL = register("smoothcaramelwall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL_BRICK_WALL = register("caramel_brick_wall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LICORICEWALL = register("licoricewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONEWALL = register("sourstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDSOURSTONEWALL = register("polishedsourstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONEBRICKWALL = register("sourstonebrickwall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SOURSTONETILEWALL = register("sourstonetilewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHSOURSTONEWALL = register("smoothsourstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDY_WALL = register("rockcandy_wall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDROCKCANDYWALL = register("polishedrockcandywall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYBRICKWALLRECIPE = register("rockcandybrickwallrecipe", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block ROCKCANDYTILEWALL = register("rockcandytilewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHROCKCANDYWALL = register("smoothrockcandywall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONEWALL = register("citrusstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block POLISHEDCITRUSSTONEWALL = register("polishedcitrusstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONEBRICKWALL = register("citrusstonebrickwall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CITRUSSTONETILEWALL = register("citrusstonetilewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SMOOTHCITRUSSTONEWALL = register("smoothcitrusstonewall", new DroppingWallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUAGR_BARS = register("suagr_bars", new DroppingIronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL_BARS = register("caramel_bars", new DroppingIronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block SUGAR_CHAIN = register("sugar_chain", new DroppingChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMEL_CHAIN = register("caramel_chain", new DroppingChainBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block SUGARGLASSPAIN = register("sugarglasspain",
-			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
+			new DroppingIronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.2f, 0.2f).m_60955_()));
 	public static final Block CARAMEL_GLASS_PANE = register("caramel_glass_pane",
-			new IronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
-	public static final Block WAFER_BRANCH = register("wafer_branch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block LOLLIPOPSTEM = register("lollipopstem", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			new DroppingIronBarsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60955_()));
+	public static final Block WAFER_BRANCH = register("wafer_branch", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block LOLLIPOPSTEM = register("lollipopstem", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block THIN_LOLIPOPSTEM = register("thin_lolipopstem",
-			new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.55f, 0.55f).m_60955_()));
-	public static final Block SUGARSTICKLADDER = register("sugarstickladder", new LadderBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block COTTONCANDYCARPET = register("cottoncandycarpet", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block JELLY_JAR = register("jelly_jar", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block HONEYCRYSTALCLUSTER = register("honeycrystalcluster", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block HONEYROD = register("honeyrod", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block VANILLA_PLANT_STAGE_1 = register("vanilla_plant_stage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block GUMMYPLANTSTAGE_1 = register("gummyplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CARAMELPLANTSTAGE_1 = register("caramelplantstage_1", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
+			new DroppingFenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.55f, 0.55f).m_60955_()));
+	public static final Block SUGARSTICKLADDER = register("sugarstickladder", new DroppingLadderBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block COTTONCANDYCARPET = register("cottoncandycarpet", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block JELLY_JAR = register("jelly_jar", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block HONEYCRYSTALCLUSTER = register("honeycrystalcluster", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block HONEYROD = register("honeyrod", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block VANILLA_PLANT_STAGE_1 = register("vanilla_plant_stage_1", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block GUMMYPLANTSTAGE_1 = register("gummyplantstage_1", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CARAMELPLANTSTAGE_1 = register("caramelplantstage_1", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block SHOCASE_BARREL = register("shocase_barrel", new MenuBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), ShocaseBarrelBlockEntity::new));
-	public static final Block FLOOR_JAM_TORCH = register("floor_jam_torch", new TorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
+	public static final Block FLOOR_JAM_TORCH = register("floor_jam_torch", new DroppingTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
 			CandylandsModParticles.JAMFLAME));
-	public static final Block WALL_JAM_TORCH = register("wall_jam_torch", new WallTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
+	public static final Block WALL_JAM_TORCH = register("wall_jam_torch", new DroppingWallTorchBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_(),
 			CandylandsModParticles.JAMFLAME));
-	public static final Block VANILLAPLANTSTAGE_2 = register("vanillaplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLAPLANTSTAGE_3 = register("vanillaplantstage_3", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block VANILLAPLANTSTAGE_4 = register("vanillaplantstage_4", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block GUMMYPLANTSTAGE_2 = register("gummyplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLAPLANTSTAGE_2 = register("vanillaplantstage_2", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLAPLANTSTAGE_3 = register("vanillaplantstage_3", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block VANILLAPLANTSTAGE_4 = register("vanillaplantstage_4", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block GUMMYPLANTSTAGE_2 = register("gummyplantstage_2", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
 	public static final Block GUMMYPLANTSTAGE_3 = register(new Gummyplantstage3Block());
 	public static final Block GUMMYPLANTSTAGE_4 = register(new Gummyplantstage4Block());
-	public static final Block LOLLIPOPSLICEBLOCK = register("lollipopsliceblock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block CARAMELPLANTSTAGE_2 = register("caramelplantstage_2", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CARAMELPLANTSTAGE_3 = register("caramelplantstage_3", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
-	public static final Block CARAMELPLANTSTAGE_4 = register("caramelplantstage_4", new FlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block LOLLIPOPSLICEBLOCK = register("lollipopsliceblock", new DroppingBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block CARAMELPLANTSTAGE_2 = register("caramelplantstage_2", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CARAMELPLANTSTAGE_3 = register("caramelplantstage_3", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
+	public static final Block CARAMELPLANTSTAGE_4 = register("caramelplantstage_4", new DroppingFlowerBlock(MobEffects.f_19618_, 0, plant()));
 	/**
 	 * The blocks the five liquids stand as in the world, each under its source fluid's name. The
 	 * buckets pour them.
@@ -658,7 +666,7 @@ public class CandylandsModBlocks {
 	 * classes do.
 	 */
 	private static Block stairs(BlockBehaviour.Properties properties) {
-		return new StairBlock(() -> new Block(properties).m_49966_(), properties);
+		return new DroppingStairBlock(() -> new Block(properties).m_49966_(), properties);
 	}
 
 	/**
@@ -673,6 +681,254 @@ public class CandylandsModBlocks {
 	 */
 	private static BlockBehaviour.Properties liquid() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_();
+	}
+
+	/**
+	 * What the old block classes gave where it is not one of the block itself.
+	 */
+	private static final Map<Block, Supplier<ItemStack>> OLD_DROPS = Map.of(
+			JELLY_BEAN_ORE, () -> new ItemStack(CandylandsModItems.JELLY_BEANS, 1),
+			SUGARGLASS, () -> new ItemStack(SUGARGLASS, 0),
+			SUGARGLASSPAIN, () -> new ItemStack(SUGARGLASSPAIN, 0),
+			THIN_LOLIPOPSTEM, () -> new ItemStack(CandylandsModItems.SUGARSTICK, 1),
+			CANDYCANEPLANT, () -> new ItemStack(CandylandsModItems.CANDYCANEITEM, 1),
+			CANDYCANEPLANT_2, () -> new ItemStack(CandylandsModItems.GREENCANDYCANEITEM, 1),
+			CANDYCANEPLANT_3, () -> new ItemStack(CandylandsModItems.GREENREDCANDYCANEITEM, 1),
+			TINYSTRAWBERRYLOLLIPOP, () -> new ItemStack(CandylandsModItems.STRAWBERRYLOLLIPOP, 1),
+			VANILLA_CAKEPOP_PLANT, () -> new ItemStack(CandylandsModItems.VANILLA_CAKEPOP, 1));
+
+	/**
+	 * The fallback the block classes of the mod write in m_7381_: a non-empty loot table result
+	 * wins, and only an empty one falls back to what the old class gave, else to count of the
+	 * block itself (an empty stack for a block with no item).
+	 */
+	private static List<ItemStack> drops(Block block, int count, List<ItemStack> dropsOriginal) {
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(OLD_DROPS.getOrDefault(block, () -> new ItemStack(block, count)).get());
+	}
+
+	/**
+	 * The kinds of block built here, each with that fallback.
+	 */
+	private static class DroppingBlock extends Block {
+		DroppingBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingRotatedPillarBlock extends RotatedPillarBlock {
+		DroppingRotatedPillarBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingFallingBlock extends FallingBlock {
+		DroppingFallingBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingFlowerBlock extends FlowerBlock {
+		DroppingFlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+			super(effect, duration, properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingSaplingBlock extends SaplingBlock {
+		DroppingSaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+			super(treeGrower, properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingStairBlock extends StairBlock {
+		DroppingStairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+			super(baseState, properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingSlabBlock extends SlabBlock {
+		DroppingSlabBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, blockstate.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingDoorBlock extends DoorBlock {
+		DroppingDoorBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingTrapDoorBlock extends TrapDoorBlock {
+		DroppingTrapDoorBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingFenceBlock extends FenceBlock {
+		DroppingFenceBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingFenceGateBlock extends FenceGateBlock {
+		DroppingFenceGateBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingWallBlock extends WallBlock {
+		DroppingWallBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingIronBarsBlock extends IronBarsBlock {
+		DroppingIronBarsBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingChainBlock extends ChainBlock {
+		DroppingChainBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingLadderBlock extends LadderBlock {
+		DroppingLadderBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingLeavesBlock extends LeavesBlock {
+		DroppingLeavesBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingPressurePlateBlock extends PressurePlateBlock {
+		DroppingPressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+			super(sensitivity, properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingWoodButtonBlock extends WoodButtonBlock {
+		DroppingWoodButtonBlock(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingTorchBlock extends TorchBlock {
+		DroppingTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
+			super(properties, flameParticle);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
+	}
+
+	private static class DroppingWallTorchBlock extends WallTorchBlock {
+		DroppingWallTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
+			super(properties, flameParticle);
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
+		}
 	}
 
 	/**
@@ -697,6 +953,11 @@ public class CandylandsModBlocks {
 			if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 				NetworkHooks.openGui(player, menuProvider, buffer -> buffer.m_130064_(pos));
 			return InteractionResult.SUCCESS;
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder params) {
+			return drops(this, 1, super.m_7381_(blockstate, params));
 		}
 	}
 
