@@ -60,6 +60,14 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void aTooltipShowsTheLinesTheItemsOrItsBlocksCodeAdds() {
+		assertEquals("candylands:sweet\n  Color: Red\n  no glint\n", run("tooltip sweet"));
+		assertTrue(run("tooltip light_hard_licorice_block").contains("\n  Dungeon Only\n"));
+		assertTrue(run("tooltip candy_ring").endsWith("  glints\n"));
+		assertTrue(run("tooltip nothing_here").startsWith("error"));
+	}
+
+	@Test
 	void eatingAddsTheFoodsValuesAndGivesBackItsContainer() {
 		run("food 10 0");
 		String bowl = run("eat yoghurt_bowl");

@@ -73,6 +73,14 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void aTooltipShowsTheLinesTheItemsCodeAdds() {
+		assertTrue(run("tooltip lorescroll_1").equals("candylands:lorescroll_1\n  The Gingerbread House\n  glints\n"));
+		assertTrue(run("tooltip peppermint_candy").contains("\n  Gives Waterbreathing\n"));
+		assertTrue(run("tooltip bagel").equals("candylands:bagel\n  no glint\n"));
+		assertTrue(run("tooltip nothing_here").startsWith("error"));
+	}
+
+	@Test
 	void eatingAddsTheFoodsValuesRunsItsProcedureAndGivesBackItsContainer() {
 		run("food 10 0");
 		assertTrue(run("eat red_candy").contains("food 12, saturation 1.2"));

@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -77,6 +78,7 @@ class Commands {
 		HELP.put("tabs", "each creative tab: label, icon, number of items");
 		HELP.put("tab <label>", "the items of one tab");
 		HELP.put("give <item> [count]", "into the player's inventory");
+		HELP.put("tooltip <item>", "what pointing at the item shows: its name, the lines its code adds, whether it glints");
 		HELP.put("inv", "inventory, armour, food level and saturation, effects, dimension");
 		HELP.put("food <level> [saturation]", "set the player's food level (to make room for eating)");
 		HELP.put("tp <dimension> [<x> <y> <z>]", "move the player into a world");
@@ -133,6 +135,16 @@ class Commands {
 				ItemStack stack = new ItemStack(item, count);
 				player.field_71071_by.func_70441_a(stack);
 				out.append("gave ").append(count - stack.func_190916_E()).append(' ').append(item.getRegistryName()).append('\n');
+				break;
+			}
+			case "tooltip": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				ItemStack stack = new ItemStack(item);
+				List<ITextComponent> lines = new ArrayList<>();
+				item.func_77624_a(stack, world, lines, ITooltipFlag.NORMAL);
+				out.append(item.getRegistryName()).append('\n');
+				lines.forEach(line -> out.append("  ").append(line.getString()).append('\n'));
+				out.append(item.func_77636_d(stack) ? "  glints\n" : "  no glint\n");
 				break;
 			}
 			case "inv":

@@ -46,6 +46,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
@@ -73,6 +74,7 @@ class Commands {
 		HELP.put("tabs", "each creative tab: label, icon, number of items");
 		HELP.put("tab <label>", "the items of one tab");
 		HELP.put("give <item> [count]", "into the player's inventory");
+		HELP.put("tooltip <item>", "what pointing at the item shows: its name, the lines its code adds, whether it glints");
 		HELP.put("inv", "inventory, armour, food level and saturation, effects, position");
 		HELP.put("food <level> [saturation]", "set the player's food level (to make room for eating)");
 		HELP.put("eat <item>", "use a food to its end (the item's finish-use code runs)");
@@ -136,6 +138,16 @@ class Commands {
 				ItemStack stack = new ItemStack(item, count);
 				player.m_150109_().m_36054_(stack);
 				out.append("gave ").append(count - stack.m_41613_()).append(' ').append(item.getRegistryName()).append('\n');
+				break;
+			}
+			case "tooltip": {
+				Item item = find(ForgeRegistries.ITEMS, arg(args, 1));
+				ItemStack stack = new ItemStack(item);
+				List<Component> lines = new ArrayList<>();
+				item.m_7373_(stack, level, lines, TooltipFlag.NORMAL);
+				out.append(item.getRegistryName()).append('\n');
+				lines.forEach(line -> out.append("  ").append(line.getString()).append('\n'));
+				out.append(item.m_5812_(stack) ? "  glints\n" : "  no glint\n");
 				break;
 			}
 			case "inv":
