@@ -231,6 +231,15 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void aSpawnEggMakesItsMobBesideTheClickedFaceAndIsUsed() {
+		run("place jelly 80 63 0");
+		run("give gingerpig_spawn_egg 2");
+		String pig = run("useon gingerpig_spawn_egg 80 63 0");
+		assertTrue(pig.contains("added GingerpigEntity[candylands:gingerpig at 80.5 64.0 0.5]") && pig.contains("in hand: 1 candylands:gingerpig_spawn_egg"), pig);
+		assertTrue(run("useon licorice_cube_spawn_egg 80 63 0 east").contains("added LicoriceCubeEntity[candylands:licorice_cube at 81.5 63.0 0.5]"));
+	}
+
+	@Test
 	void theProtectionEffectsTakeTheirEffectAwayWhileTheyLast() {
 		run("effect levitation 10");
 		run("effect wither 10");
