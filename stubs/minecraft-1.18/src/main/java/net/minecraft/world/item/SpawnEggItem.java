@@ -28,7 +28,7 @@ public class SpawnEggItem extends Item {
 		Entity entity = defaultType.m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
-		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+		if (!context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
