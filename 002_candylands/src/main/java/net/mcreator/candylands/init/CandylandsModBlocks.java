@@ -28,6 +28,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -933,7 +935,8 @@ public class CandylandsModBlocks {
 
 	/**
 	 * The sugar crusher, the dextrose upgrader and the barrels keep a block entity with their
-	 * contents. A right-click opens its menu, on the server, which opens the client's screen.
+	 * contents. A right-click opens its menu, on the server, which opens the client's screen. When
+	 * the block goes, its contents drop where it stood.
 	 */
 	private static class MenuBlock extends Block implements EntityBlock {
 		private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
@@ -953,6 +956,30 @@ public class CandylandsModBlocks {
 			if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 				NetworkHooks.openGui(player, menuProvider, buffer -> buffer.m_130064_(pos));
 			return InteractionResult.SUCCESS;
+		}
+
+		@Override
+		public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+			Container contents = contents(world.m_7702_(pos));
+			if (state.m_60734_() != newState.m_60734_() && contents != null)
+				Containers.m_19002_(world, pos, contents);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+
+		private static Container contents(BlockEntity entity) {
+			if (entity instanceof SugarCrusherBlockEntity crusher)
+				return crusher.items;
+			if (entity instanceof DextroseUpgraderBlockEntity upgrader)
+				return upgrader.items;
+			if (entity instanceof CandycanebarrelBlockEntity barrel)
+				return barrel.items;
+			if (entity instanceof GreenCandyCaneBarrelBlockEntity barrel)
+				return barrel.items;
+			if (entity instanceof RedGreenCandyCaneBarrelBlockEntity barrel)
+				return barrel.items;
+			if (entity instanceof CandycornbarrelBlockEntity barrel)
+				return barrel.items;
+			return entity instanceof ShocaseBarrelBlockEntity barrel ? barrel.items : null;
 		}
 
 		@Override

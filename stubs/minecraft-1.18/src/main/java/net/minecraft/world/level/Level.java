@@ -57,9 +57,14 @@ public class Level implements LevelReader {
 		return FluidState.EMPTY;
 	}
 
-	/** Sets the state; a block that keeps a block entity gets a new one when it is placed, and loses it when it goes. */
+	/**
+	 * Sets the state, after the old state's block is told of its removal; a block that keeps a block
+	 * entity gets a new one when it is placed, and loses it when it goes.
+	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (!old.equals(state))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60795_())

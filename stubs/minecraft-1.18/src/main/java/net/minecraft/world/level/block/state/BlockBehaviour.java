@@ -1,5 +1,5 @@
 // Stand-in for the game's BlockBehaviour, not the game: a block's properties and the behaviour a
-// block may override (drops, ticks, use, rotation, survival).
+// block may override (drops, ticks, use, removal, rotation, survival).
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -58,6 +58,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	/** Runs when the world replaces this block's state at the position with another. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
