@@ -1,7 +1,9 @@
 // Stand-in for Forge's LazyOptional, not Forge itself: a value that may be there, made when first asked for.
 package net.minecraftforge.common.util;
 
+import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -28,6 +30,14 @@ public class LazyOptional<T> {
 		if (value == null)
 			value = supplier.get();
 		consumer.accept(value);
+	}
+
+	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+		if (supplier == null)
+			return Optional.empty();
+		if (value == null)
+			value = supplier.get();
+		return Optional.ofNullable(mapper.apply(value));
 	}
 
 	@SuppressWarnings("unchecked")
