@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
  * Places a jam torch against the clicked face: on the floor for the top face, on the wall for a
@@ -21,7 +22,7 @@ public class JamTorchRightClickedOnBlockProcedure {
 		BlockPos pos = new BlockPos(x, y, z).m_142300_(direction);
 		if (!world.m_8055_(pos).m_60795_())
 			return;
-		world.m_7731_(pos, torch.m_49966_(), 3);
+		world.m_7731_(pos, direction == Direction.UP ? torch.m_49966_() : torch.m_49966_().m_61124_(BlockStateProperties.f_61374_, direction), 3);
 		if (entity != null && !entity.m_150110_().f_35937_)
 			entity.m_21120_(InteractionHand.MAIN_HAND).m_41774_(1);
 	}

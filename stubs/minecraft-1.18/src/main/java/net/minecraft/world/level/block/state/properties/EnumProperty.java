@@ -8,8 +8,12 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final Collection<T> values;
 
 	protected EnumProperty(String name, Class<T> type) {
+		this(name, Arrays.asList(type.getEnumConstants()));
+	}
+
+	protected EnumProperty(String name, Collection<T> values) {
 		super(name);
-		this.values = Arrays.asList(type.getEnumConstants());
+		this.values = values;
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
