@@ -25,6 +25,10 @@ public class SweetifierFunctionProcedure {
 		// ServerPlayer, so any other entity type falls through all the blocks without effect.
 		if (entity == null)
 			return;
+		// A result still sitting in slot 2 must be taken out before another craft can run.
+		if (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _outCurrent
+				&& _outCurrent.get() instanceof Map _outSlots && !((Slot) _outSlots.get(2)).m_7993_().m_41619_())
+			return;
 		// Recipe: slot 1 holds DEXTROSE_TOOLS_SWORD and slot 0 holds LICORICESTRING. Each side of
 		// the && repeats the full player/Supplier/Map pattern match. The pattern variables
 		// _current and _slots are scoped to one conditional, which is why the same names can be
@@ -56,8 +60,8 @@ public class SweetifierFunctionProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// The result stack is built fresh on every craft, so no state carries over between
-				// crafts. Nothing in the conditions looks at slot 2, and this stack is handed to
-				// it whatever it held before.
+				// crafts. The check at the top of execute means slot 2 is empty when this stack is
+				// handed to it.
 				ItemStack _setstack = new ItemStack(CandylandsModItems.LICORICESWORD);
 				// m_41764_ is called with 1 on each result stack, so one craft yields a count of 1
 				// regardless of the input stack sizes.
