@@ -18,6 +18,14 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Each tick, an open menu that is no longer valid for the player closes. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Moves the player into a world, at a position. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.f_19853_ = level;
