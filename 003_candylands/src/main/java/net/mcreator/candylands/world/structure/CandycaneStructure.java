@@ -71,9 +71,8 @@ public class CandycaneStructure extends CandylandsModElements.ModElement {
 						if (blockAt.func_177230_c() == FrozenyoghurtBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// nextInt(3) only reaches the first three Rotation constants, so the
-							// fourth is never chosen.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							// Any of the Rotation constants may be chosen.
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							// nextInt(2) only reaches the first two Mirror constants.
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// One block above the surface block, so the cane stands on it.
