@@ -57,7 +57,7 @@ public class RedGreenCandyBowItem extends Item {
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				RedGreenCandyBowEntity entityarrow = RedGreenCandyBowEntity.shoot(world, entity);
-				itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+				itemstack.m_41622_(1, entity, e -> e.m_21166_(e.m_21120_(InteractionHand.OFF_HAND) == itemstack ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND));
 				if (entity.m_150110_().f_35937_)
 					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 				else
