@@ -13,12 +13,14 @@ import net.minecraft.world.inventory.Slot;
 
 /**
  * The menu of the sugar crusher block: its 27 slots, then the player's inventory. The extra data carries
- * the block's position; without it, or where no such block is, the menu has slots of its own.
+ * the block's position; without it, or where no such block is, the menu has slots of its own. A menu on
+ * a block stays open while the block is there and the player within 8 blocks of it.
  */
 public class SugarCrusherGuiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container container;
+	private SugarCrusherBlockEntity boundEntity;
 
 	public SugarCrusherGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CandylandsModMenus.SUGAR_CRUSHER_GUI, id);
@@ -29,8 +31,10 @@ public class SugarCrusherGuiMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			if (entity.f_19853_.m_7702_(pos) instanceof SugarCrusherBlockEntity blockEntity)
+			if (entity.f_19853_.m_7702_(pos) instanceof SugarCrusherBlockEntity blockEntity) {
 				items = blockEntity.items;
+				this.boundEntity = blockEntity;
+			}
 		}
 		this.container = items != null ? items : new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
@@ -45,6 +49,8 @@ public class SugarCrusherGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (boundEntity == null)
+			return true;
+		return player.f_19853_.m_7702_(new BlockPos(x, y, z)) == boundEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 	}
 }
