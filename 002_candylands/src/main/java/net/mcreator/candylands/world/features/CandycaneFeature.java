@@ -50,7 +50,7 @@ public class CandycaneFeature extends Feature<NoneFeatureConfiguration> {
 			BlockState ground = world.m_8055_(new BlockPos(x, y, z));
 			if (!(ground.m_60713_(CandylandsModBlocks.GLAZED_SUGAR) || ground.m_60713_(CandylandsModBlocks.FROZENYOGHURT)))
 				continue;
-			Rotation rotation = Rotation.values()[random.nextInt(3)];
+			Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 			Mirror mirror = Mirror.values()[random.nextInt(2)];
 			BlockPos pos = new BlockPos(x, y + 1, z);
 			StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "candycane2"));

@@ -67,7 +67,7 @@ public class CandyvillagehouseStructure extends CandylandsModElements.ModElement
 						if (blockAt.func_177230_c() == GlazedSugarBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Placed one above the glazed sugar surface.
 							BlockPos spawnTo = new BlockPos(i3, j1 + 1, k3);

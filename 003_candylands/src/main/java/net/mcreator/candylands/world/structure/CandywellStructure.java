@@ -66,9 +66,9 @@ public class CandywellStructure extends CandylandsModElements.ModElement {
 						if (blockAt.func_177230_c() == GlazedSugarBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Only the first three Rotation constants and the first two Mirror
-							// constants can be drawn.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							// Any Rotation constant and only the first two Mirror constants can
+							// be drawn.
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Offset 0, unlike the +1 used elsewhere, so the well's lowest layer
 							// starts at the surface block's own height.

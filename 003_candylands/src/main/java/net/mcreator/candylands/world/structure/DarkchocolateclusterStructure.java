@@ -72,9 +72,9 @@ public class DarkchocolateclusterStructure extends CandylandsModElements.ModElem
 						if (blockAt.func_177230_c() == GlazedSugarBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Only the first three Rotation constants and the first two Mirror
-							// constants can be drawn.
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							// Any Rotation constant and only the first two Mirror constants can
+							// be drawn.
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// Offset 0 puts the template origin in the ground block, not on top of
 							// it.

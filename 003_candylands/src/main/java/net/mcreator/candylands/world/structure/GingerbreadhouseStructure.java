@@ -72,9 +72,9 @@ public class GingerbreadhouseStructure extends CandylandsModElements.ModElement 
 						if (blockAt.func_177230_c() == CaramelBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Rotation is limited to the first three constants and mirror to the
-							// first two.
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							// Any rotation may be drawn; mirror is limited to the first two
+							// constants.
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							int x = spawnTo.func_177958_n();

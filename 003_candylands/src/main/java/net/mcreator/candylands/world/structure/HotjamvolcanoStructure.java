@@ -77,9 +77,9 @@ public class HotjamvolcanoStructure extends CandylandsModElements.ModElement {
 						if (blockAt.func_177230_c() == GlazedSugarBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Only the first three Rotation values and the first two Mirror values
-							// can be drawn.
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							// Any Rotation value and only the first two Mirror values can be
+							// drawn.
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							int x = spawnTo.func_177958_n();

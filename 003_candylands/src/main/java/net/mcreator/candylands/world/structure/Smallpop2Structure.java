@@ -72,9 +72,9 @@ public class Smallpop2Structure extends CandylandsModElements.ModElement {
 						if (blockAt.func_177230_c() == GlazedSugarBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Index 0 to 2 of Rotation.values(), and below, index 0 or 1 of
+							// Any index of Rotation.values(), and below, index 0 or 1 of
 							// Mirror.values().
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 1, z);
 							int i = spawnTo.func_177958_n();
