@@ -32,7 +32,7 @@ public class CandywellFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Places the template candylands:well3 as the older copy of this structure does: in 50000 of a million
-	 * chunks, once, on glazed_sugar, right above the ground block, turned and mirrored at random,
+	 * chunks, once, on glazed_sugar, at the ground block's own height, turned and mirrored at random,
 	 * leaving out structure blocks.
 	 */
 	@Override
