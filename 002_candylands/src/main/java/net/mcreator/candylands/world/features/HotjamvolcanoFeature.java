@@ -47,7 +47,7 @@ public class HotjamvolcanoFeature extends Feature<NoneFeatureConfiguration> {
 				continue;
 			Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 			Mirror mirror = Mirror.values()[random.nextInt(2)];
-			BlockPos pos = new BlockPos(x, y + 0, z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "bigjamvolcano2"));
 			placed |= template.m_74536_(world, pos, pos, new StructurePlaceSettings().m_74379_(rotation).m_74377_(mirror).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 					random, 4);
