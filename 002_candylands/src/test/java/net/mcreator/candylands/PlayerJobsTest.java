@@ -163,6 +163,7 @@ class PlayerJobsTest {
 	void placingItemsSetTheirBlocks() {
 		run("place jelly 40 63 0");
 		assertTrue(run("useon jam_torch 40 63 0 north").contains("(40 63 -1): candylands:wall_jam_torch"));
+		assertTrue(run("useon jam_torch 40 63 0 east").contains("(41 63 0): candylands:wall_jam_torch[facing=east]"));
 		assertTrue(run("useon jam_torch 40 63 0").contains("(40 64 0): candylands:floor_jam_torch"));
 		run("place jelly 41 63 0");
 		run("useon lollipop_slice_item 41 63 0");
@@ -179,6 +180,10 @@ class PlayerJobsTest {
 		assertTrue(crafted.contains("server handled SweetifierButtonMessage") && crafted.contains("slot  2: 1 candylands:licoricesword"), crafted);
 		assertFalse(crafted.contains("slot  0:") || crafted.contains("slot  1:"), crafted);
 		assertTrue(run("advancements").contains("candylands:sweet_swords"));
+		run("slot 1 dextrose_tools_axe");
+		run("slot 0 licoricestring");
+		String full = run("button 0");
+		assertTrue(full.contains("slot  2: 1 candylands:licoricesword") && full.contains("slot  1: 1 candylands:dextrose_tools_axe"), full);
 		run("open sweetifier");
 		run("slot 1 dextrose_tools_hoe");
 		run("slot 0 licoricestring");
@@ -200,6 +205,14 @@ class PlayerJobsTest {
 		assertTrue(run("click 50 64 0").contains("slot  3: 5 candylands:bagel"));
 		run("place candycanebarrel 51 64 0");
 		assertFalse(run("click 51 64 0").contains("candylands:bagel"));
+		run("place candycanebarrel 2 64 3");
+		run("click 2 64 3");
+		run("slot 0 bagel 2");
+		run("wait 1");
+		assertTrue(run("break 2 64 3").contains("added ItemEntity[2 candylands:bagel at 2.5 64.5 3.5]"));
+		assertTrue(host.player().f_36096_ != null);
+		run("wait 1");
+		assertTrue(host.player().f_36096_ == null);
 	}
 
 	@Test
