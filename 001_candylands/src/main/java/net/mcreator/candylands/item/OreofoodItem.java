@@ -29,7 +29,7 @@ public class OreofoodItem extends CandylandsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a((float) 0.7f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.7f).func_221453_d()));
 			setRegistryName("oreofood");
 		}
 

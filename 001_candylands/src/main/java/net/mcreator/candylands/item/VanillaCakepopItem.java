@@ -27,7 +27,7 @@ public class VanillaCakepopItem extends CandylandsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The casts leave 8 and 0.3f unchanged.
-			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 8).func_221454_a((float) 0.3f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("vanilla_cakepop");
 		}
 

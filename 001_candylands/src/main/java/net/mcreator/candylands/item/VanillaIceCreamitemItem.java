@@ -29,7 +29,7 @@ public class VanillaIceCreamitemItem extends CandylandsModElements.ModElement {
 		public FoodItemCustom() {
 			// There is no func_77626_a override here, so Item's default applies. The casts leave 3
 			// and 0.4f unchanged.
-			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 3).func_221454_a((float) 0.4f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("vanilla_ice_creamitem");
 		}
 

@@ -27,6 +27,6 @@ public class PeppermintCandyFoodEatenProcedure extends CandylandsModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds, amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
 	}
 }

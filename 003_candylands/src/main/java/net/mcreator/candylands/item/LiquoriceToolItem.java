@@ -42,7 +42,7 @@ public class LiquoriceToolItem extends CandylandsModElements.ModElement {
 				// Reuses the base item's modifier ids, so the tooltip shows these values as the
 				// item's own damage and speed. The values are +3 damage and -2.4 speed, in the
 				// main hand only.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
