@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The menu of the sugar crusher block: its 27 slots, then the player's inventory. The extra data carries
@@ -52,5 +53,22 @@ public class SugarCrusherGuiMenu extends AbstractContainerMenu {
 		if (boundEntity == null)
 			return true;
 		return player.f_19853_.m_7702_(new BlockPos(x, y, z)) == boundEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
+	}
+
+	/**
+	 * Shift-click: a stack in the block's slots goes to the player's inventory, one in the player's inventory
+	 * to the block's slots, as far as there is room.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack before = stack.m_41777_();
+		if (!(index < 27 ? this.m_38903_(stack, 27, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 27, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
 	}
 }

@@ -13,10 +13,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The Sweetifier: slot 0 takes the ingredient, slot 1 the base item and slot 2 the result, which
- * SweetifierFunctionProcedure reads through get(); then the player's inventory.
+ * SweetifierFunctionProcedure reads through get(); then the player's inventory. Its slots are its
+ * own, so what lies in them goes back to the player when it closes.
  */
 public class SweetifierMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Player entity;
@@ -48,8 +50,32 @@ public class SweetifierMenu extends AbstractContainerMenu implements Supplier<Ma
 		return true;
 	}
 
+	/** Closing gives back what lies in the three slots. */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Shift-click: a stack in the menu's own slots goes to the player's inventory, one in the
+	 * player's inventory to the menu's own slots, as far as there is room.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack before = stack.m_41777_();
+		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
 	}
 }

@@ -88,6 +88,7 @@ class Commands {
 		HELP.put("block <x> <y> <z>", "the block state at a position");
 		HELP.put("open <menu>", "open a registered menu and its screen");
 		HELP.put("slot <n> <item> [count]", "put a stack into slot n of the open menu");
+		HELP.put("shift <n>", "shift-click slot n of the open menu: its quick move, repeated as the game repeats it");
 		HELP.put("button <n>", "press button n on the open screen; what the server handled");
 		HELP.put("advancements", "the player's done advancements");
 		HELP.put("biome <biome>", "a biome's climate, colours, surface, spawns, dictionary types, carvers and features");
@@ -332,6 +333,18 @@ class Commands {
 				Item item = find(ForgeRegistries.ITEMS, arg(args, 2));
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(arg(args, 1)));
 				slot.m_5852_(new ItemStack(item, args.length > 3 ? Integer.parseInt(args[3]) : 1));
+				player.f_36096_.m_38946_();
+				menu(player, out);
+				break;
+			}
+			case "shift": {
+				if (player.f_36096_ == null)
+					throw new IllegalStateException("no menu is open");
+				int index = Integer.parseInt(arg(args, 1));
+				Slot slot = player.f_36096_.f_38839_.get(index);
+				// As the game's click does: again while the slot still holds the item that came back.
+				for (ItemStack moved = player.f_36096_.m_7648_(player, index); !moved.m_41619_() && !slot.m_7993_().m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_();)
+					moved = player.f_36096_.m_7648_(player, index);
 				player.f_36096_.m_38946_();
 				menu(player, out);
 				break;
