@@ -15,6 +15,11 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
+	/** The list under the key, or an empty one (the stand-in does not check the type of its tags). */
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	@Override
 	public String toString() {
 		return tags.toString();

@@ -1,10 +1,13 @@
-// Stand-in for the game's SimpleContainer, not the game: a fixed number of slots.
+// Stand-in for the game's SimpleContainer, not the game: a fixed number of slots, which it can write
+// to a list tag and read back.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -45,5 +48,29 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	/** The stacks that are not empty, in slot order (as the game writes them, without their slots). */
+	public ListTag m_7927_() {
+		ListTag list = new ListTag();
+		for (ItemStack stack : items)
+			if (!stack.m_41619_())
+				list.add(new StackTag(stack.m_41777_()));
+		return list;
+	}
+
+	/** Puts each stack of the list into the first empty slot. */
+	public void m_7797_(ListTag list) {
+		int slot = 0;
+		for (Tag tag : list) {
+			while (slot < items.size() && !items.get(slot).m_41619_())
+				slot++;
+			if (slot < items.size() && tag instanceof StackTag stackTag)
+				items.set(slot, stackTag.stack().m_41777_());
+		}
+	}
+
+	/** One stack as a tag (the game writes the stack's own tag; the stand-in keeps the stack). */
+	record StackTag(ItemStack stack) implements Tag {
 	}
 }

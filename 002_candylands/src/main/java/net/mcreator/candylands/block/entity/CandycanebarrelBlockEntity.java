@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.candylands.init.CandylandsModBlockEntities;
 import net.mcreator.candylands.world.inventory.CandycanebarrelguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * What the candycanebarrel block keeps: its contents, in a barrel's 27 slots (nothing else gives their
- * number), shown by the candycanebarrelgui menu.
+ * number), shown by the candycanebarrelgui menu, and kept with its chunk.
  */
 public class CandycanebarrelBlockEntity extends BlockEntity implements MenuProvider {
 	public final SimpleContainer items = new SimpleContainer(27);
@@ -34,5 +35,17 @@ public class CandycanebarrelBlockEntity extends BlockEntity implements MenuProvi
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new CandycanebarrelguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.items.m_7797_(compound.m_128437_("Items", 10));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", this.items.m_7927_());
 	}
 }

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.candylands.init.CandylandsModBlockEntities;
 import net.mcreator.candylands.world.inventory.DextroseUpgraderGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * What the dextrose upgrader block keeps: its contents, in a barrel's 27 slots (nothing else gives their
- * number), shown by the dextrose_upgrader_gui menu.
+ * number), shown by the dextrose_upgrader_gui menu, and kept with its chunk.
  */
 public class DextroseUpgraderBlockEntity extends BlockEntity implements MenuProvider {
 	public final SimpleContainer items = new SimpleContainer(27);
@@ -34,5 +35,17 @@ public class DextroseUpgraderBlockEntity extends BlockEntity implements MenuProv
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new DextroseUpgraderGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.items.m_7797_(compound.m_128437_("Items", 10));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", this.items.m_7927_());
 	}
 }

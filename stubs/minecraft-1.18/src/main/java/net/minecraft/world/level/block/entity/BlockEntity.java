@@ -1,7 +1,9 @@
-// Stand-in for the game's BlockEntity, not the game: the state a block keeps at one position.
+// Stand-in for the game's BlockEntity, not the game: the state a block keeps at one position, which
+// it writes to a tag when its chunk is saved and reads back when the chunk is loaded.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -14,5 +16,17 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }
