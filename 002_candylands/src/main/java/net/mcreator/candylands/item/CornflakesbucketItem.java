@@ -39,7 +39,7 @@ public class CornflakesbucketItem extends Item {
 		// The superclass result is returned unchanged. The procedure runs on every call and cannot
 		// alter what the caller sees.
 		InteractionResult retval = super.m_6225_(context);
-		CornflakesmilkbucketRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+		CornflakesmilkbucketRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_(), context.m_43724_());
 		return retval;
 	}
 }

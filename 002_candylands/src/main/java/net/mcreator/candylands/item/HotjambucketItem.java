@@ -10,8 +10,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Bucket item whose block interaction passes the level, the clicked coordinates, the face and the
- * player to JambucketRightClickedOnBlockProcedure.
+ * Bucket item whose block interaction passes the level, the clicked coordinates, the face, the
+ * player and the hand to JambucketRightClickedOnBlockProcedure.
  */
 public class HotjambucketItem extends Item {
 	public HotjambucketItem() {
@@ -39,7 +39,7 @@ public class HotjambucketItem extends Item {
 		// The caller sees only the superclass result. The procedure runs on every call but never
 		// changes what is returned.
 		InteractionResult retval = super.m_6225_(context);
-		JambucketRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+		JambucketRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_(), context.m_43724_());
 		return retval;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Decoration item that stacks to 64 and passes the clicked block position, face and player to
+ * Decoration item that stacks to 64 and passes the clicked block position, face, player and hand to
  * JamTorchRightClickedOnBlockProcedure.
  */
 public class JamTorchItem extends Item {
@@ -42,7 +42,7 @@ public class JamTorchItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		JamTorchRightClickedOnBlockProcedure
 				.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
-						context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+						context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_(), context.m_43724_());
 		return retval;
 	}
 }

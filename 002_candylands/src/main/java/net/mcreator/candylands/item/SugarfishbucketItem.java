@@ -33,10 +33,10 @@ public class SugarfishbucketItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		// The clicked position is passed as three separate coordinates, followed by two further
+		// The clicked position is passed as three separate coordinates, followed by three further
 		// context values.
 		SugarfishbucketRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
-				context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+				context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_(), context.m_43724_());
 		return retval;
 	}
 }

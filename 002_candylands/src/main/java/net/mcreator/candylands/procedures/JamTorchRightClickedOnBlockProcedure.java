@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
  * unless the player builds freely.
  */
 public class JamTorchRightClickedOnBlockProcedure {
-	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity) {
+	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity, InteractionHand hand) {
 		if (direction == null || direction == Direction.DOWN)
 			return;
 		Block torch = direction == Direction.UP ? CandylandsModBlocks.FLOOR_JAM_TORCH : CandylandsModBlocks.WALL_JAM_TORCH;
@@ -24,6 +24,6 @@ public class JamTorchRightClickedOnBlockProcedure {
 			return;
 		world.m_7731_(pos, direction == Direction.UP ? torch.m_49966_() : torch.m_49966_().m_61124_(BlockStateProperties.f_61374_, direction), 3);
 		if (entity != null && !entity.m_150110_().f_35937_)
-			entity.m_21120_(InteractionHand.MAIN_HAND).m_41774_(1);
+			entity.m_21120_(hand).m_41774_(1);
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.level.Level;
 
 /**
  * Pours the bucket's jam into the empty space at the clicked face, and hands back an empty bucket
- * unless the player builds freely. Where the space is taken, nothing happens.
+ * in the hand that held it unless the player builds freely. Where the space is taken, nothing happens.
  */
 public class JambucketRightClickedOnBlockProcedure {
-	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity) {
+	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity, InteractionHand hand) {
 		if (direction == null)
 			return;
 		BlockPos pos = new BlockPos(x, y, z).m_142300_(direction);
@@ -22,6 +22,6 @@ public class JambucketRightClickedOnBlockProcedure {
 			return;
 		world.m_7731_(pos, CandylandsModBlocks.JAM.m_49966_(), 11);
 		if (entity != null && !entity.m_150110_().f_35937_)
-			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+			entity.m_21008_(hand, new ItemStack(Items.f_42446_));
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Lets the bucket's sugarfish out at the clicked face, and hands back an empty bucket unless the
- * player builds freely.
+ * Lets the bucket's sugarfish out at the clicked face, and hands back an empty bucket in the hand
+ * that held it unless the player builds freely.
  */
 public class SugarfishbucketRightClickedOnBlockProcedure {
-	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity) {
+	public static void execute(Level world, int x, int y, int z, Direction direction, Player entity, InteractionHand hand) {
 		if (direction == null)
 			return;
 		BlockPos pos = new BlockPos(x, y, z).m_142300_(direction);
@@ -23,6 +23,6 @@ public class SugarfishbucketRightClickedOnBlockProcedure {
 		sugarfish.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		world.m_7967_(sugarfish);
 		if (entity != null && !entity.m_150110_().f_35937_)
-			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+			entity.m_21008_(hand, new ItemStack(Items.f_42446_));
 	}
 }
