@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by the bow of the same name, drawn as the caramel arrow it is picked up as. Like the arrows of the element mod's CandybowItem, a shot deals
- * 2 damage with knockback 1, is not critical, and a player's shot can be picked up again.
+ * Shot by the bow of the same name, drawn as the caramel arrow it is picked up as. Like the arrows of the element mod's CandybowItem, a shot flies
+ * off where the shooter looks at speed 2, deals 2 damage with knockback 1, is not critical, and a player's shot can be picked up again.
  */
 public class CandybowEntity extends AbstractArrow implements ItemSupplier {
 	public CandybowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,6 +39,7 @@ public class CandybowEntity extends AbstractArrow implements ItemSupplier {
 
 	public static CandybowEntity shoot(Level world, LivingEntity entity) {
 		CandybowEntity entityarrow = new CandybowEntity(CandylandsModEntities.CANDYBOW, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(1);

@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown by the item of the same name and drawn as it; nothing is picked up again. A shot takes the plain values of its kind: 2 damage, no
- * knockback, not critical, and a player's shot can be picked up again.
+ * Thrown by the item of the same name and drawn as it; nothing is picked up again. A shot flies off where the shooter looks at speed 2 and
+ * takes the plain values of its kind: 2 damage, no knockback, not critical, and a player's shot can be picked up again.
  */
 public class ColaWithDextroseEntity extends AbstractArrow implements ItemSupplier {
 	public ColaWithDextroseEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,6 +39,7 @@ public class ColaWithDextroseEntity extends AbstractArrow implements ItemSupplie
 
 	public static ColaWithDextroseEntity shoot(Level world, LivingEntity entity) {
 		ColaWithDextroseEntity entityarrow = new ColaWithDextroseEntity(CandylandsModEntities.COLA_WITH_DEXTROSE, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(0);

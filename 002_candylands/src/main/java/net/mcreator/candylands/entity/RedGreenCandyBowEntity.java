@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A thrown projectile, drawn as an item. A shot takes the plain values of its kind: 2 damage, no
- * knockback, not critical, and a player's shot can be picked up again.
+ * A thrown projectile, drawn as an item. A shot flies off where the shooter looks at speed 2 and
+ * takes the plain values of its kind: 2 damage, no knockback, not critical, and a player's shot can be picked up again.
  */
 public class RedGreenCandyBowEntity extends AbstractArrow implements ItemSupplier {
 	public RedGreenCandyBowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,6 +39,7 @@ public class RedGreenCandyBowEntity extends AbstractArrow implements ItemSupplie
 
 	public static RedGreenCandyBowEntity shoot(Level world, LivingEntity entity) {
 		RedGreenCandyBowEntity entityarrow = new RedGreenCandyBowEntity(CandylandsModEntities.RED_GREEN_CANDY_BOW, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(0);

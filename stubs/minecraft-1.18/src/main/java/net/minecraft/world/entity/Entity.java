@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -27,6 +28,13 @@ public class Entity {
 
 	public float m_146909_() {
 		return 0.0F;
+	}
+
+	/** The unit vector it looks along, from its turn and tilt in degrees (0 and 0 look south, +z). */
+	public Vec3 m_20154_() {
+		double tilt = Math.toRadians(m_146909_());
+		double turn = Math.toRadians(-m_146908_());
+		return new Vec3(Math.sin(turn) * Math.cos(tilt), -Math.sin(tilt), Math.cos(turn) * Math.cos(tilt));
 	}
 
 	public double m_20185_() {
