@@ -1,18 +1,29 @@
 package net.mcreator.candylands;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.candylands.block.entity.CandycanebarrelBlockEntity;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The jobs a player meets, run through the host's commands on the stand-in's world and player.
@@ -35,6 +46,15 @@ class PlayerJobsTest {
 
 	static String run(String command) {
 		return host.execute(command);
+	}
+
+	/** Uses the item on the block's top from the off hand, with a bagel in the main hand; the two hands after. */
+	static String useFromTheOffHand(Item item, BlockPos pos) {
+		Player player = host.player();
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(CandylandsModItems.BAGEL));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item));
+		item.m_6225_(new UseOnContext(player.f_19853_, player, InteractionHand.OFF_HAND, player.m_21120_(InteractionHand.OFF_HAND), new BlockHitResult(Direction.UP, pos)));
+		return player.m_21120_(InteractionHand.MAIN_HAND) + ", " + player.m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	@Test
@@ -147,7 +167,7 @@ class PlayerJobsTest {
 		assertFalse(run("use candybow").contains("added"));
 		run("give caramelarrow 1");
 		assertTrue(run("use green_candy_cane_bow").contains("damage 1.5, knockback 1"));
-		assertTrue(run("use freeze_cream").contains("added FreezeCreamEntity"));
+		assertTrue(run("use freeze_cream").contains("added FreezeCreamEntity[candylands:entitybulletfreeze_cream at 0.5 65.5 0.5] moving 0.0 0.0 2.0"));
 	}
 
 	@Test
@@ -157,6 +177,8 @@ class PlayerJobsTest {
 		assertTrue(jam.contains("(30 64 0): candylands:jam\n") && jam.contains("in hand: 1 minecraft:bucket"), jam);
 		assertTrue(run("useon cornflakesbucket 30 63 0 east").contains("candylands:cornflakes_milk"));
 		assertTrue(run("useon sugarfishbucket 30 63 0 west").contains("added SugarfishEntity"));
+		run("place jelly 32 63 0");
+		assertEquals("1 candylands:bagel, 1 minecraft:bucket", useFromTheOffHand(CandylandsModItems.HOTJAMBUCKET, new BlockPos(32, 63, 0)));
 	}
 
 	@Test
@@ -165,6 +187,8 @@ class PlayerJobsTest {
 		assertTrue(run("useon jam_torch 40 63 0 north").contains("(40 63 -1): candylands:wall_jam_torch"));
 		assertTrue(run("useon jam_torch 40 63 0 east").contains("(41 63 0): candylands:wall_jam_torch[facing=east]"));
 		assertTrue(run("useon jam_torch 40 63 0").contains("(40 64 0): candylands:floor_jam_torch"));
+		run("place jelly 43 63 0");
+		assertEquals("1 candylands:bagel, empty", useFromTheOffHand(CandylandsModItems.JAM_TORCH, new BlockPos(43, 63, 0)));
 		run("place jelly 41 63 0");
 		run("useon lollipop_slice_item 41 63 0");
 		assertTrue(run("block 41 64 0").contains("candylands:lollipopsliceblock"));
@@ -194,6 +218,9 @@ class PlayerJobsTest {
 		run("slot 0 licoricestring");
 		String none = run("button 0");
 		assertTrue(none.contains("slot  0: 1 candylands:licoricestring") && none.contains("slot  1: 1 candylands:bagel") && !none.contains("slot  2:"), none);
+		run("open guidebookgui");
+		String back = run("inv");
+		assertTrue(back.contains("candylands:licoricestring") && back.contains("candylands:bagel"), back);
 	}
 
 	@Test
@@ -203,6 +230,11 @@ class PlayerJobsTest {
 		run("slot 3 bagel 5");
 		run("open guidebookgui");
 		assertTrue(run("click 50 64 0").contains("slot  3: 5 candylands:bagel"));
+		CandycanebarrelBlockEntity reloaded = new CandycanebarrelBlockEntity(new BlockPos(50, 64, 0), null);
+		reloaded.m_142466_(host.player().f_19853_.m_7702_(new BlockPos(50, 64, 0)).m_187482_());
+		assertEquals("5 candylands:bagel", reloaded.items.m_8020_(0).toString());
+		assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("shift 3")).contains("candylands:bagel"));
+		assertTrue(run("inv").contains("5 candylands:bagel"));
 		run("place candycanebarrel 51 64 0");
 		assertFalse(run("click 51 64 0").contains("candylands:bagel"));
 		run("place candycanebarrel 2 64 3");
