@@ -1,5 +1,6 @@
 // Stand-in for the game's BlockEntity, not the game: the state a block keeps at one position, which
-// it writes to a tag when its chunk is saved and reads back when the chunk is loaded.
+// it can write to a tag and read back, as the game does when the chunk is saved and loaded (the
+// stand-in saves no chunks).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
